@@ -1,0 +1,137 @@
+package co.com.zennolia.perseo.empleados;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import co.com.zennolia.perseo.MainMenu;
+import co.com.zennolia.perseo.R;
+import co.com.zennolia.perseo.database.AppDataBase;
+import co.com.zennolia.perseo.database.clasesdb.EmpleadoAgregar;
+import co.com.zennolia.perseo.database.entity.ControlTiempo;
+
+import java.util.Calendar;
+
+/**
+ * Confirmation dialog that adds one employee to the current crew for fechaRegistro. The trabajo
+ * flag decides whether the row is stored as "S" or "N".
+ */
+public class Dialog extends DialogFragment {
+
+    private final String nombre;
+    private final EmpleadoAgregar empleado;
+    private final Calendar fechaRegistro;
+    private final boolean trabajo;
+
+    private SharedPreferences preferences;
+    private long idUsuario;
+    private long contrato;
+
+    public Dialog(EmpleadoAgregar empleado, Calendar fechaRegistro, boolean trabajo) {
+        this.nombre = empleado.getNombreEmpleado();
+        this.empleado = empleado;
+        this.fechaRegistro = fechaRegistro;
+        this.trabajo = trabajo;
+    }
+
+    @Override
+    public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+
+        builder.setMessage("¿Está seguro de agregar a " + nombre + "?")
+                .setPositiveButton(R.string.agregar, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int id) {
+                // Both branches only start a worker thread, so the back navigation below runs
+                // without waiting for the insert.
+                if(trabajo){
+                    agregarEmpleadosNuevos(empleado);
+                } else {
+                    agregarAusentes(empleado);
+                }
+
+                ((MainMenu) getActivity()).onBackPressed();
+            }
+        })
+        .setNegativeButton(R.string.cancelar, new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                // User cancelled the dialog
+            }
+        });
+        // Create the AlertDialog object and return it
+        return builder.create();
+    }
+
+
+    private void agregarEmpleadosNuevos(EmpleadoAgregar empleado){
+        // The database insert runs off the UI thread. getActivity() and MainMenu.cuadrilla are
+        // read when the thread runs, not when the button is clicked.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                preferences = getActivity().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
+                // If a key is missing, user and contract fall back to 0.
+                idUsuario = preferences.getLong("usuario", 0);
+                contrato = preferences.getLong("contrato", 0);
+
+                Calendar fecha2 = Calendar.getInstance();
+                // fecha2 is epoch millis 0. It fills two date slots of the new row.
+                fecha2.setTimeInMillis(0);
+                // The row is typed "HE" with state "P" and the "S" flag. The crew is taken from
+                // MainMenu at insert time.
+                AppDataBase.getInstance(getContext()).getControlTiempoDAO().insert(new ControlTiempo(
+                        empleado.getIdEmpleado(),
+                        ((MainMenu)getActivity()).cuadrilla,
+                        fechaRegistro, "HE", fecha2,
+                        null,null,"S",null,null,
+                        null,null,fecha2,"P",idUsuario,contrato));
+
+
+                // The posted UI-thread runnable is empty.
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                    }
+                });
+
+            }
+        }).start();
+    }
+
+    /**
+     * This matches agregarEmpleadosNuevos, except the row gets the "N" flag.
+     */
+    private void agregarAusentes(EmpleadoAgregar empleado){
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+
+                preferences = getActivity().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
+                idUsuario = preferences.getLong("usuario", 0);
+                contrato = preferences.getLong("contrato", 0);
+
+                Calendar fecha2 = Calendar.getInstance();
+                fecha2.setTimeInMillis(0);
+                AppDataBase.getInstance(getContext()).getControlTiempoDAO().insert(new ControlTiempo(
+                        empleado.getIdEmpleado(),
+                        ((MainMenu)getActivity()).cuadrilla,
+                        fechaRegistro, "HE", fecha2,
+                        null,null,"N",null,null,
+                        null,null,fecha2,"P",idUsuario,contrato));
+
+
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                    }
+                });
+
+            }
+        }).start();
+    }
+}

@@ -1,0 +1,23 @@
+package co.com.zennolia.perseo.obras.fragmentPagers.actividades;
+
+import androidx.lifecycle.ViewModel;
+
+import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
+
+/**
+ * Keeps the container fragment across recreation of the activities page, so header data can be
+ * recovered.
+ */
+public class ActividadesViewModel extends ViewModel {
+
+    private ContenedorObraFragment instancia;
+
+
+    public ContenedorObraFragment getInstancia() {
+        return instancia;
+    }
+
+    public void setInstancia(ContenedorObraFragment instancia) {
+        this.instancia = instancia;
+    }
+}

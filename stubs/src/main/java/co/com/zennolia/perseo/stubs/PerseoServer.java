@@ -1,0 +1,171 @@
+package co.com.zennolia.perseo.stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the app's REST server, which can't be had: plain JDK HTTP on 127.0.0.1, serving
+ * /<rutaAPI>/api/Perseo/<ruta>/<parametro> from the data file perseo-data.json and from what the
+ * app posts. Each answer is computed from that data. The Authorization header is not checked.
+ * Run: java -cp stubs/target/classes co.com.zennolia.perseo.stubs.PerseoServer <port> <rutaAPI>
+ */
+public class PerseoServer {
+
+    /** One path under api/Perseo: gets the text after the path name and the posted JSON, if any. */
+    public interface Ruta {
+        String responder(String parametro, Object cuerpo);
+    }
+
+    private final HttpServer server;
+    private final Map<String, Object> datos;
+    private final Map<String, Ruta> rutas = new HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public PerseoServer(int port, String rutaApi) throws IOException {
+        try (InputStream in = PerseoServer.class.getResourceAsStream("/perseo-data.json")) {
+            datos = (Map<String, Object>) new Lector(new String(in.readAllBytes(), StandardCharsets.UTF_8)).valor();
+        }
+        rutas.put("aprobacionesPendientes", (idUsuario, cuerpo) -> "{\"cantidadOC\": " + pendientes(Long.parseLong(idUsuario)) + "}");
+
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/" + rutaApi + "/api/Perseo/", this::atender);
+    }
+
+    /** Purchase orders still awaiting (estado "P") the approval of the user. */
+    @SuppressWarnings("unchecked")
+    private long pendientes(long idUsuario) {
+        return ((List<Object>) datos.get("ordenesCompra")).stream().map(o -> (Map<String, Object>) o)
+                .filter(o -> ((Number) o.get("aprobador")).longValue() == idUsuario && "P".equals(o.get("estado")))
+                .count();
+    }
+
+    private void atender(HttpExchange exchange) throws IOException {
+        String resto = exchange.getRequestURI().getPath().substring(exchange.getHttpContext().getPath().length());
+        int barra = resto.indexOf('/');
+        Ruta ruta = rutas.get(barra < 0 ? resto : resto.substring(0, barra));
+        String texto = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        int codigo = 200;
+        String respuesta;
+        try {
+            respuesta = ruta == null ? null : ruta.responder(barra < 0 ? "" : resto.substring(barra + 1),
+                    texto.isEmpty() ? null : new Lector(texto).valor());
+        } catch (RuntimeException e) {
+            codigo = 400;
+            respuesta = "{\"error\": \"" + e + "\"}";
+        }
+        if (respuesta == null) {
+            codigo = 404;
+            respuesta = "{}";
+        }
+        byte[] bytes = respuesta.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(codigo, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public void start() {
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public static void main(String[] args) throws IOException {
+        PerseoServer server = new PerseoServer(Integer.parseInt(args[0]), args[1]);
+        server.start();
+        System.out.println("PerseoServer: http://127.0.0.1:" + server.getPort() + "/" + args[1] + "/api/Perseo/");
+    }
+
+    /** Reads JSON text into Map, List, String, Double, Boolean and null. */
+    static class Lector {
+        private final String texto;
+        private int i;
+
+        Lector(String texto) {
+            this.texto = texto;
+        }
+
+        Object valor() {
+            char c = siguiente();
+            if (c == '{') {
+                Map<String, Object> objeto = new LinkedHashMap<>();
+                i++;
+                while (siguiente() != '}') {
+                    String clave = (String) valor();
+                    espera(':');
+                    objeto.put(clave, valor());
+                    if (siguiente() == ',') i++;
+                }
+                i++;
+                return objeto;
+            }
+            if (c == '[') {
+                List<Object> lista = new ArrayList<>();
+                i++;
+                while (siguiente() != ']') {
+                    lista.add(valor());
+                    if (siguiente() == ',') i++;
+                }
+                i++;
+                return lista;
+            }
+            if (c == '"') {
+                StringBuilder s = new StringBuilder();
+                for (i++; texto.charAt(i) != '"'; i++) {
+                    char d = texto.charAt(i);
+                    if (d == '\\') {
+                        d = texto.charAt(++i);
+                        if (d == 'u') {
+                            d = (char) Integer.parseInt(texto.substring(i + 1, i + 5), 16);
+                            i += 4;
+                        } else if (d == 'n') {
+                            d = '\n';
+                        } else if (d == 't') {
+                            d = '\t';
+                        }
+                    }
+                    s.append(d);
+                }
+                i++;
+                return s.toString();
+            }
+            int inicio = i;
+            while (i < texto.length() && ",}] \t\r\n".indexOf(texto.charAt(i)) < 0) i++;
+            String palabra = texto.substring(inicio, i);
+            switch (palabra) {
+                case "true": return true;
+                case "false": return false;
+                case "null": return null;
+                default: return Double.parseDouble(palabra);
+            }
+        }
+
+        private char siguiente() {
+            while (Character.isWhitespace(texto.charAt(i))) i++;
+            return texto.charAt(i);
+        }
+
+        private void espera(char c) {
+            if (siguiente() != c) throw new IllegalArgumentException("JSON: '" + c + "' expected at " + i);
+            i++;
+        }
+    }
+}

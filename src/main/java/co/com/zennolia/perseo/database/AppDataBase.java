@@ -15,8 +15,6 @@ import co.com.zennolia.perseo.database.dao.ActividadObraDAO;
 import co.com.zennolia.perseo.database.dao.AmarreDAO;
 import co.com.zennolia.perseo.database.dao.AusentismoDAO;
 import co.com.zennolia.perseo.database.dao.BodegaDAO;
-import co.com.zennolia.perseo.database.dao.CausaDAO;
-import co.com.zennolia.perseo.database.dao.CentroCostoDAO;
 import co.com.zennolia.perseo.database.dao.CodigoAlternoDAO;
 import co.com.zennolia.perseo.database.dao.ConductorDAO;
 import co.com.zennolia.perseo.database.dao.ControlTiempoDAO;
@@ -30,7 +28,6 @@ import co.com.zennolia.perseo.database.dao.DocumentoReplanteoDAO;
 import co.com.zennolia.perseo.database.dao.EmpleadoDAO;
 import co.com.zennolia.perseo.database.dao.EstadoActividadDAO;
 import co.com.zennolia.perseo.database.dao.EstadoObraDAO;
-import co.com.zennolia.perseo.database.dao.EtiquetaDAO;
 import co.com.zennolia.perseo.database.dao.ImagenAmarreDAO;
 import co.com.zennolia.perseo.database.dao.ImagenObraDAO;
 import co.com.zennolia.perseo.database.dao.ImagenReplanteoDAO;
@@ -63,12 +60,12 @@ import co.com.zennolia.perseo.database.entity.*;
  * or column change needs a version bump and a matching migration, or opening fails. exportSchema
  * writes the schema JSON when a schema location is configured.
  */
-@Database(entities = { Actividad.class, ActividadObra.class, Amarre.class, Ausentismo.class, Bodega.class, Causa.class, ControlTiempo.class, Conductor.class
-        , CentroCosto.class, Departamento.class, DetalleSolicitud.class, DiasFestivos.class, Documento_amarre.class, Documento_replanteo.class
-        , Empleado.class, EstadoActividad.class, EstadoObra.class, Etiqueta.class , InventarioEncargado.class, ItemCobro.class, ItemTransporte.class
-        , LiquidacionMateriales.class, LiquidacionObras.class, LiquidacionTransporte.class, Material.class, MenuApp.class, MotivoDevolucion.class, Municipio.class
-        ,Obra.class, Diagnostico.class, ReintegroMaterial.class, ReintegroSerie.class, Reparacion.class, Replanteo.class, SolicitudAlmacen.class, Serie.class,  TipoAusentismo.class
-        , TipoMaterial.class, ImagenObra.class, Vehiculo.class, TiempoEntregas.class, CodigoAlterno.class, Proyecto.class , ImagenAmarre.class ,  ImagenReplanteo.class     } , version = 4, exportSchema = true)
+@Database(entities = { Actividad.class, ActividadObra.class, Amarre.class, Ausentismo.class, Bodega.class, ControlTiempo.class, Conductor.class
+        , Departamento.class, DetalleSolicitudAlmacen.class, DiasFestivo.class, DocumentoAmarre.class, DocumentoReplanteo.class
+        , Empleado.class, EstadoActividad.class, EstadoObra.class, InventarioEncargado.class, ItemCobro.class, ItemTransporte.class
+        , LiquidacionMaterial.class, LiquidacionObra.class, LiquidacionTransporte.class, Material.class, MenuApp.class, MotivoDevolucion.class, Municipio.class
+        ,Obra.class, Diagnostico.class, ReintegroMaterial.class, ReintegroSerie.class, Replanteo.class, SolicitudAlmacen.class, Serie.class
+        , TipoMaterial.class, ImagenObra.class, Vehiculo.class, CodigoAlterno.class, Proyecto.class , ImagenAmarre.class ,  ImagenReplanteo.class     } , version = 4, exportSchema = true)
 
 
 @TypeConverters({DateConverter.class})
@@ -169,9 +166,7 @@ public abstract class AppDataBase extends RoomDatabase {
     public abstract  AmarreDAO getAmarreDAO();
     public abstract  AusentismoDAO getAusentismoDAO();
     public abstract  BodegaDAO getBodegaDAO();
-    public abstract  CausaDAO getCausaDAO();
     public abstract  ControlTiempoDAO getControlTiempoDAO();
-    public abstract  CentroCostoDAO getCentroCostoDAO();
     public abstract  CuadrillaDAO getCuadrillaDAO();
     public abstract DepartamentoDAO getDepartamentoDAO();
     public abstract  DetalleSolicitudDAO getDetalleSolicitudDAO();
@@ -179,7 +174,6 @@ public abstract class AppDataBase extends RoomDatabase {
     public abstract  DocumentoReplanteoDAO getDocumentoReplanteoDAO();
     public abstract  EmpleadoDAO getEmpleadoDAO();
     public abstract  EstadoActividadDAO getEstadoActividadDAO();
-    public abstract  EtiquetaDAO getEtiquetaDAO();
     public abstract  InventarioEncargadoDAO getInventarioEncargadoDAO();
     public abstract  ItemCobroDAO getItemCobroDAO();
     public abstract  MaterialDAO getMaterialDAO();

@@ -1,17 +1,21 @@
 package co.com.zennolia.perseo.database.entity;
 
 /**
- * A state a work can take (row of EstadoObras).
+ * A state a work can take (row of EstadoObras); estadoFinal 'S' marks the closing one.
  */
 public class EstadoObra {
 
 	private String codigo;
 	private String estado;
+	private long consecutivoObra;
+	private String estadoFinal;
 
-	public EstadoObra(String codigo, String estado) {
+	public EstadoObra(String codigo, String estado, long consecutivoObra, String estadoFinal) {
 		super();
 		this.codigo = codigo;
 		this.estado = estado;
+		this.consecutivoObra = consecutivoObra;
+		this.estadoFinal = estadoFinal;
 	}
 
 	public String getCodigo() {
@@ -20,5 +24,13 @@ public class EstadoObra {
 
 	public String getEstado() {
 		return estado;
+	}
+
+	public long getConsecutivoObra() {
+		return consecutivoObra;
+	}
+
+	public String getEstadoFinal() {
+		return estadoFinal;
 	}
 }

@@ -37,6 +37,13 @@ public class PerseoServer {
             datos = (Map<String, Object>) new Lector(new String(in.readAllBytes(), StandardCharsets.UTF_8)).valor();
         }
         rutas.put("aprobacionesPendientes", (idUsuario, cuerpo) -> "{\"cantidadOC\": " + pendientes(Long.parseLong(idUsuario)) + "}");
+        rutas.put("setActividadesObras", (parametro, cuerpo) -> guardar("actividadesObras", cuerpo));
+        rutas.put("setLiquidacionObra", (parametro, cuerpo) -> guardar("liquidacionObras", cuerpo));
+        rutas.put("setLiquidacionMaterial", (parametro, cuerpo) -> consumir((Map<String, Object>) cuerpo));
+        rutas.put("setControlSerie", (parametro, cuerpo) -> controlar((Map<String, Object>) cuerpo));
+        rutas.put("setImagenesObra", (parametro, cuerpo) -> guardar("imagenesObras", cuerpo));
+        rutas.put("getListaInventarioEncargados", (usuarioContrato, cuerpo) -> json(delEncargado("inventarioEncargados", "proyecto", usuarioContrato)));
+        rutas.put("getListaSeries", (usuarioContrato, cuerpo) -> json(delEncargado("series", "contrato", usuarioContrato)));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/" + rutaApi + "/api/Perseo/", this::atender);
@@ -48,6 +55,66 @@ public class PerseoServer {
         return ((List<Object>) datos.get("ordenesCompra")).stream().map(o -> (Map<String, Object>) o)
                 .filter(o -> ((Number) o.get("aprobador")).longValue() == idUsuario && "P".equals(o.get("estado")))
                 .count();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> lista(String nombre) {
+        return (List<Map<String, Object>>) (List<?>) datos.computeIfAbsent(nombre, n -> new ArrayList<>());
+    }
+
+    /** Keeps what the app sends under nombre. */
+    @SuppressWarnings("unchecked")
+    private String guardar(String nombre, Object cuerpo) {
+        lista(nombre).add((Map<String, Object>) cuerpo);
+        return json(cuerpo);
+    }
+
+    private static boolean igual(Object numero, Object otro) {
+        return ((Number) numero).longValue() == ((Number) otro).longValue();
+    }
+
+    /** A material used on a work: the instalador's stock of it in that warehouse goes down by cantidad. */
+    private String consumir(Map<String, Object> cuerpo) {
+        Map<String, Object> stock = lista("inventarioEncargados").stream()
+                .filter(i -> igual(i.get("encargado"), cuerpo.get("instalador")) && igual(i.get("proyecto"), cuerpo.get("contrato"))
+                        && igual(i.get("material"), cuerpo.get("idMaterial")) && igual(i.get("bodega"), cuerpo.get("bodega")))
+                .findFirst().orElse(null);
+        if (stock == null) return null;
+        stock.put("inventario", (Double) stock.get("inventario") - ((Number) cuerpo.get("cantidad")).doubleValue());
+        return guardar("liquidacionMateriales", cuerpo);
+    }
+
+    /** A serial installed on a work leaves the available ones. */
+    private String controlar(Map<String, Object> cuerpo) {
+        if (!lista("series").removeIf(s -> igual(s.get("id"), cuerpo.get("idSerie")))) return null;
+        return guardar("controlSeries", cuerpo);
+    }
+
+    /** The rows of nombre that belong to usuario/contrato. */
+    private List<Map<String, Object>> delEncargado(String nombre, String campoContrato, String usuarioContrato) {
+        String[] partes = usuarioContrato.split("/");
+        return lista(nombre).stream().filter(f -> ((Number) f.get("encargado")).longValue() == Long.parseLong(partes[0])
+                && ((Number) f.get(campoContrato)).longValue() == Long.parseLong(partes[1])).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Writes Map, List or array, String, Number and Boolean values as JSON text. */
+    @SuppressWarnings("unchecked")
+    static String json(Object valor) {
+        if (valor instanceof Map) {
+            StringBuilder s = new StringBuilder("{");
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) valor).entrySet()) {
+                s.append(s.length() > 1 ? ", " : "").append(json(e.getKey())).append(": ").append(json(e.getValue()));
+            }
+            return s.append("}").toString();
+        }
+        if (valor instanceof List) return json(((List<Object>) valor).toArray());
+        if (valor instanceof Object[]) {
+            StringBuilder s = new StringBuilder("[");
+            for (Object o : (Object[]) valor) s.append(s.length() > 1 ? ", " : "").append(json(o));
+            return s.append("]").toString();
+        }
+        if (valor instanceof String) return "\"" + ((String) valor).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        return String.valueOf(valor);
     }
 
     private void atender(HttpExchange exchange) throws IOException {

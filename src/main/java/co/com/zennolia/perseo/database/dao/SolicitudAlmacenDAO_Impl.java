@@ -370,7 +370,7 @@ public final class SolicitudAlmacenDAO_Impl implements SolicitudAlmacenDAO {
     // The inner joins drop any request whose user or project row is missing. The date bound is
     // strict, so a request stamped exactly at date is left out. Result columns are read by
     // position, so the order of this select list must match the reads below.
-    final String _sql = "select solicitudesalmacen.idSolicitud, solicitudesalmacen.fecha, usuarios.nombre as usuario,solicitudesalmacen.observaciones,proyectos.nombre as proyecto,solicitudesalmacen.estado from solicitudesalmacen inner join usuarios on solicitudesalmacen.idUsuario = usuarios.idUsuario inner join proyectos on solicitudesalmacen.idProyecto = proyectos.id where solicitudesalmacen.fecha > ?";
+    final String _sql = "select solicitudesalmacen.idSolicitud, solicitudesalmacen.fecha, usuarios.nombre as usuario,solicitudesalmacen.observaciones,proyectos.nombre as proyecto,solicitudesalmacen.estado from solicitudesalmacen inner join usuarios on solicitudesalmacen.idUsuario = usuarios.id inner join proyectos on solicitudesalmacen.idProyecto = proyectos.id where solicitudesalmacen.fecha > ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);

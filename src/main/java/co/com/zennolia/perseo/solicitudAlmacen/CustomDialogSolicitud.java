@@ -46,7 +46,7 @@ public class CustomDialogSolicitud extends DialogFragment {
 
 
     /**
-     * Screen rotation is locked here with noGirarPantalla. Only the close button calls
+     * Screen rotation is locked here with noGirarPantalla. The close button and a pick call
      * girarPantallaNormal.
      */
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -142,6 +142,7 @@ public class CustomDialogSolicitud extends DialogFragment {
                                 materials.get(position).getCodigo(),0,0,"","",-1,"0",0,""));
                         instancia.actualizarArray(materialArray);
                         instancia.setLista(true);
+                        ((MainMenu)getActivity()).girarPantallaNormal();
                         dismiss();
 
                     }

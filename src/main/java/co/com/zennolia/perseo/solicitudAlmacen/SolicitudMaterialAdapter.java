@@ -74,6 +74,7 @@ public class SolicitudMaterialAdapter extends RecyclerView.Adapter<SolicitudMate
             holder.tvEstado.setTextColor(view.getResources().getColor(R.color.colorPrimary));
 
         }else {
+            holder.cvCliente.setCardBackgroundColor(Color.WHITE);
             holder.tvEstado.setText("PENDIENTE");
             holder.tvEstado.setTextColor(Color.rgb(16, 124, 65));
         }

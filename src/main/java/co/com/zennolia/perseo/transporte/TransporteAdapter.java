@@ -1,6 +1,7 @@
 package co.com.zennolia.perseo.transporte;
 
 import android.annotation.SuppressLint;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -100,6 +101,8 @@ public class TransporteAdapter extends RecyclerView.Adapter<TransporteAdapter.Vi
         // Only "P" counts as pending. Any other state is shown as sent with the green card.
         if (liquidacionTransporteArrayList.get(position).getEstado().equals("P")) {
             holder.tvEstado.setText("PENDIENTE");
+            holder.cvCliente.setCardBackgroundColor(Color.WHITE);
+            holder.tvEstado.setTextColor(Color.BLACK);
         } else {
             holder.tvEstado.setText("ENVIADO");
             holder.cvCliente.setCardBackgroundColor(view.getResources().getColor(R.color.greenLigth));

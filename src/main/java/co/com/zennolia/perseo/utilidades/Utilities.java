@@ -1,8 +1,8 @@
 package co.com.zennolia.perseo.utilidades;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.Base64;
+
+import co.com.zennolia.perseo.database.Converter;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -109,8 +109,7 @@ public class Utilities {
 
     // Decodes an image stored as Base64 text.
     public Bitmap stringToBitMap(String imagen) {
-        byte[] bytes = Base64.decode(imagen, Base64.DEFAULT);
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return Converter.StringToBitMap(imagen);
     }
 
     public String generarSerial() {

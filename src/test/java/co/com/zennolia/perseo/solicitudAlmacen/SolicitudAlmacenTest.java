@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import com.google.android.material.navigation.NavigationView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -68,7 +69,7 @@ public class SolicitudAlmacenTest {
                 db.getDetalleSolicitudDAO().insert(new DetalleSolicitudAlmacen((long) s[0], 2, 4, (String) s[2], "C" + s[0]));
             }
         });
-        mainMenu.navigationView.getMenu().performIdentifierAction(R.id.solicitudAlmacen, 0);
+        ((NavigationView) mainMenu.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.solicitudAlmacen, 0);
         Arranque.esperar(() -> actual() instanceof SolicitudAlmacenFragment && filas(R.id.rvSolicitud) != null);
     }
 

@@ -15,6 +15,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import com.google.android.material.navigation.NavigationView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,13 +66,13 @@ public class TransporteTest {
             for (Object[] l : liquidaciones) {
                 Calendar fecha = Calendar.getInstance();
                 fecha.add(Calendar.DAY_OF_MONTH, -(int) l[1]);
-                LiquidacionTransporte liq = new LiquidacionTransporte(1, fecha, "V" + l[0], "R" + l[0], 2, 3000, 2,
+                LiquidacionTransporte liq = new LiquidacionTransporte(1, fecha, "V" + l[0], "R" + l[0], 2, 3000, 1,
                         fecha, fecha, "obs", (long) l[2], fecha, 10, Arranque.USUARIO, 0, 1, 0, (String) l[3]);
                 liq.setId((long) l[0]);
                 db.getLiquidacionTransporteDAO().insert(liq);
             }
         });
-        mainMenu.navigationView.getMenu().performIdentifierAction(R.id.transporteFragment, 0);
+        ((NavigationView) mainMenu.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.transporteFragment, 0);
         Arranque.esperar(() -> actual() instanceof TransporteFragment && filas() != null);
     }
 
@@ -154,10 +155,12 @@ public class TransporteTest {
         DatePickerDialog fecha = (DatePickerDialog) ShadowDialog.getLatestDialog();
         fecha.updateDate(2026, Calendar.MARCH, 4);
         fecha.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Arranque.esperar(() -> texto(R.id.tvFecha).equals("04/03/2026"));
         vista(R.id.tvHoraInicio).performClick();
         TimePickerDialog hora = (TimePickerDialog) ShadowDialog.getLatestDialog();
         hora.updateTime(14, 5);
         hora.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Arranque.esperar(() -> texto(R.id.tvHoraInicio).equals("02:05 pm"));
         assertEquals("04/03/2026", texto(R.id.tvFecha));
 
         vista(R.id.btnEnviar).performClick();
@@ -165,7 +168,7 @@ public class TransporteTest {
         List<LiquidacionTransporte> guardadas = new ArrayList<>();
         Arranque.enHilo(() -> guardadas.addAll(db.getLiquidacionTransporteDAO().getAll()));
         LiquidacionTransporte liq = guardadas.get(0);
-        assertEquals(Arrays.asList(1L, 2L, 2L, 1L, 10L, Arranque.USUARIO),
+        assertEquals(Arrays.asList(1L, 2L, 1L, 1L, 10L, Arranque.USUARIO),
                 Arrays.asList(liq.getCodItem(), liq.getIdVehiculo(), liq.getIdConductor(), liq.getProveedor(), liq.getProyecto(), liq.getUsuario()));
         assertEquals(Arrays.asList("V-77", "R-5", "Retiro de escombros", "P"),
                 Arrays.asList(liq.getVale(), liq.getRemision(), liq.getObservaciones(), liq.getEstado()));

@@ -139,9 +139,13 @@ public class TransporteFormularioFragment extends Fragment {
         binding.tvHoraFinal.setText(formatoHora.format(horaFinal.getTime()).toLowerCase());
     }
 
+    /** Blank or partial text such as "." reads as 0. */
     private double leerNumero(TextView textView) {
-        String texto = textView.getText().toString().trim();
-        return texto.isEmpty() ? 0 : Double.parseDouble(new Utilities().deleteCero(texto));
+        try {
+            return Double.parseDouble(new Utilities().deleteCero(textView.getText().toString().trim()));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     /**

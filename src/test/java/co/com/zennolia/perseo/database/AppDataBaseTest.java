@@ -1,0 +1,155 @@
+package co.com.zennolia.perseo.database;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import co.com.zennolia.perseo.database.entity.ControlTiempo;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDataBaseTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void close() {
+        if (AppDataBase.INSTANCE != null) {
+            AppDataBase.INSTANCE.close();
+            AppDataBase.INSTANCE = null;
+        }
+    }
+
+    // Room refuses queries on the main thread, as the screens' threads avoid it.
+    private static <T> T bg(Callable<T> job) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(job).get();
+    }
+
+    private AppDataBase db() {
+        return AppDataBase.getInstance(context);
+    }
+
+    // One row in each table: every id and number 1, every text "P", then the given values.
+    private void seed(Object... values) throws Exception {
+        bg(() -> {
+            SupportSQLiteDatabase sql = db().getOpenHelper().getWritableDatabase();
+            for (String create : AppDataBase_Impl.TABLES) {
+                TableInfo table = AppDataBase_Impl.__tableInfo(create);
+                ContentValues row = new ContentValues();
+                for (TableInfo.Column c : table.columns.values()) {
+                    if (c.type.equals("TEXT")) row.put("`" + c.name + "`", "P");
+                    else if (!c.type.equals("BLOB")) row.put("`" + c.name + "`", 1);
+                }
+                for (int i = 0; i < values.length; i += 3) {
+                    if (values[i].equals(table.name)) row.put("`" + values[i + 1] + "`", String.valueOf(values[i + 2]));
+                }
+                sql.insert(table.name, SQLiteDatabase.CONFLICT_ABORT, row);
+            }
+            return null;
+        });
+    }
+
+    @Test
+    public void obrasScreensReadTheirRows() throws Exception {
+        seed("EstadoObras", "estado", "ASIGNADA", "EstadoActividades", "estadoFinal", "S",
+                "Usuarios", "nombre", "Ana", "Bodegas", "nombre", "Central", "LiquidacionMateriales", "idSerie", 2);
+        AppDataBase d = db();
+        bg(() -> {
+            assertEquals("ASIGNADA", d.getEstadoObraDAO().getEstado("P"));
+            assertEquals("Ana", d.getUsuarioDAO().findById(1).getNombre());
+            assertEquals(1, d.getUsuarioDAO().getUser().getContrato());
+            assertEquals("Central", d.getBodegaDAO().getAll().get(0).getNombre());
+            assertEquals(1, d.getObraDAO().getAll(1).size());
+            assertEquals(1, d.getObraDAO().getById(1).getConsecutivo());
+            assertEquals(1, d.getObraDAO().obtenerDirecciones().size());
+            assertEquals(1, d.getActividadDAO().getByContrato(1, 1).size());
+            assertEquals(1, d.getActividadDAO().obtenerActividadesObra(1).size());
+            assertNotNull(d.getActividadObraDAO().getByIdActividad(1, 1));
+            assertNotNull(d.getActividadObraDAO().obtenerEstadoActividad(1, 1));
+            assertEquals("S", d.getEstadoActividadDAO().getEstadoFinalActividad(1).getEstadoFinal());
+            assertEquals(1, d.getEmpleadoDAO().getListadoEncargados().size());
+            assertEquals(1, d.getItemCobroDAO().getAll().size());
+            assertEquals(1, d.getliquidacionObraDAO().getItemCobroCantidad(1, 1).size());
+            assertEquals(1, d.getliquidacionObraDAO().getByConsecutivo(1, 1).size());
+            assertEquals(1, d.getImagenObraDAO().getByConsecutivo(1, 1).size());
+            assertEquals(1, d.getTipoImagenDAO().getByProyecto(1).size());
+            assertEquals(1, d.getLiquidacionMaterialDAO().getByConsecutivo(1, 1).size());
+            assertEquals(1, d.getMaterialDAO().obtenerMaterialCantidad(1, 1).size());
+            assertEquals(1, d.getMaterialDAO().obtenerMaterialesDisponiblesInventario(1, 1).size());
+            assertEquals(1, d.getInventarioEncargadoDAO().getAll().size());
+            assertEquals(1, d.getSerieDAO().obtenerSeriesDisponibles(1, 1).size());
+            assertEquals(1, d.getMotivoDevolucionDAO().obtenerByProyecto(1).size());
+            assertEquals(1, d.getTipoMaterialDAO().getAll().size());
+            return null;
+        });
+    }
+
+    @Test
+    public void sendingScreenFindsUnsentRows() throws Exception {
+        seed("EstadoActividades", "estadoFinal", "S");
+        AppDataBase d = db();
+        bg(() -> {
+            assertEquals(1, d.getActividadObraDAO().getActividadesSinEnviar(1).size());
+            assertEquals(1, d.getliquidacionObraDAO().getLiquidacionObraSinEnviar(1).size());
+            assertEquals(1, d.getImagenObraDAO().getImagenesSinEnviar(1).size());
+            assertEquals(1, d.getLiquidacionMaterialDAO().getMaterialesSinEnviar(1).size());
+            d.getliquidacionObraDAO().deleteAllByConsecutivo(1, 1);
+            assertEquals(0, d.getliquidacionObraDAO().getByConsecutivo(1, 1).size());
+            return null;
+        });
+    }
+
+    @Test
+    public void timeControlScreensReadWhatTheyWrite() throws Exception {
+        Calendar day = Calendar.getInstance();
+        seed("Empleados", "idCuadrilla", 7);
+        AppDataBase d = db();
+        bg(() -> {
+            long id = d.getControlTiempoDAO().insert(new ControlTiempo(1, 7, day, "HE", day,
+                    null, null, "N", null, null, null, null, day, "P", 1, 1));
+            ControlTiempo read = d.getControlTiempoDAO().findById((int) id);
+            assertEquals(day.getTimeInMillis(), read.getFechaNovedad().getTimeInMillis());
+            assertEquals("HE", read.getTipo());
+            assertEquals(1, d.getControlTiempoDAO().obtenerNoTrabajo().size());
+            List<Date> dates = d.getControlTiempoDAO().fechasAusentismo();
+            assertEquals(day.getTime(), dates.get(dates.size() - 1));
+            assertEquals(2, d.getControlTiempoDAO().fechasNovedad().size());
+            assertEquals(1, d.getEmpleadoDAO().getEmpleadosControlTiempo(day.getTime(), 7).size());
+            assertEquals(1, d.getEmpleadoDAO().obtenerEmpleadosAusentes(day).size());
+            assertNull(d.getControlTiempoDAO().findById((int) id + 1));
+            return null;
+        });
+    }
+
+    @Test
+    public void requestAndTransportScreensReadTheirRows() throws Exception {
+        seed("SolicitudesAlmacen", "fecha", 5000, "LiquidacionTransportes", "fecha", 5000);
+        AppDataBase d = db();
+        bg(() -> {
+            assertEquals("P", d.getSolicitudAlmacenDAO().obtenerSolicitudMaterialMostrarByFecha(1).get(0).getUsuario());
+            assertEquals(1, d.getLiquidacionTransporteDAO().obtenerLiquidacionTransporteByFecha(1).size());
+            assertEquals(1, d.getMaterialDAO().getAll().size());
+            assertEquals(1, d.getAusentismoDAO().getByFecha(Calendar.getInstance()).size() + 1);
+            assertFalse(d.getDiagnosticoDAO().getAll().isEmpty());
+            return null;
+        });
+    }
+}

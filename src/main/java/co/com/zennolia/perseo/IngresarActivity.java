@@ -1,13 +1,11 @@
 package co.com.zennolia.perseo;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 
 import co.com.zennolia.perseo.database.AppDataBase;
 import co.com.zennolia.perseo.database.entity.Cuadrilla;
@@ -29,9 +27,6 @@ public class IngresarActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = CustomDialogIngresarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // MainMenu and the obras screens read the last GPS fix once this is granted.
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
 
         binding.btnSalir.setOnClickListener(v -> finish());
         binding.btnIngresar.setOnClickListener(v -> ingresar(binding.etCodigo.getText().toString().trim()));

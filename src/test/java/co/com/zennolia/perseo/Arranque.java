@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentFactory;
+import androidx.fragment.app.FragmentManager;
 
 import co.com.zennolia.perseo.database.AppDataBase;
 import co.com.zennolia.perseo.database.entity.Cuadrilla;
@@ -126,21 +127,25 @@ public final class Arranque {
      * Screens that later issues bring (the start destination ordenCompra.OrdenCompraFragment among
      * them) show as an empty Fragment until their class exists; then this changes nothing.
      */
+    public static void pantallasPendientes(FragmentManager fragmentManager) {
+        fragmentManager.setFragmentFactory(new FragmentFactory() {
+            @NonNull
+            @Override
+            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
+                try {
+                    classLoader.loadClass(className);
+                } catch (ClassNotFoundException e) {
+                    return new Fragment();
+                }
+                return super.instantiate(classLoader, className);
+            }
+        });
+    }
+
     private static class PantallasPendientes implements Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityPreCreated(@NonNull Activity activity, Bundle savedInstanceState) {
-            ((FragmentActivity) activity).getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-                @NonNull
-                @Override
-                public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-                    try {
-                        classLoader.loadClass(className);
-                    } catch (ClassNotFoundException e) {
-                        return new Fragment();
-                    }
-                    return super.instantiate(classLoader, className);
-                }
-            });
+            pantallasPendientes(((FragmentActivity) activity).getSupportFragmentManager());
         }
 
         @Override public void onActivityCreated(@NonNull Activity a, Bundle b) { }

@@ -18,6 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
+import co.com.zennolia.perseo.Arranque;
 import co.com.zennolia.perseo.R;
 
 /**
@@ -51,6 +52,7 @@ public class BindingsInflateTest {
         // An activity inflater, so that the <fragment> tags of fragment_maps and fragment_datos
         // are placed in its FragmentManager.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Arranque.pantallasPendientes(activity.getSupportFragmentManager());
         LayoutInflater inflater = activity.getLayoutInflater()
                 .cloneInContext(new ContextThemeWrapper(activity, R.style.Theme_Perseo));
         ViewBinding binding;

@@ -59,10 +59,43 @@ public class AppDataBaseTest {
                     else if (!c.type.equals("BLOB")) row.put("`" + c.name + "`", 1);
                 }
                 for (int i = 0; i < values.length; i += 3) {
-                    if (values[i].equals(table.name)) row.put("`" + values[i + 1] + "`", String.valueOf(values[i + 2]));
+                    if (values[i].equals(table.name)) row.put("`" + values[i + 1] + "`", values[i + 2] == null ? null : String.valueOf(values[i + 2]));
                 }
                 sql.insert(table.name, SQLiteDatabase.CONFLICT_ABORT, row);
             }
+            return null;
+        });
+    }
+
+    // A version-1 file, as the old app left it: the tables without what MIGRATION_2_3 and
+    // MIGRATION_3_4 add.
+    @Test
+    public void olderFileIsMigratedKeepingItsRows() throws Exception {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("BD_PERSEO"), null);
+        String[] added = {"Ausentismos", "pdf|origen|extension_imagen|extension_doc|nombreDocumento",
+                "ImagenesObras", "estacion|orden|serialObra", "LiquidacionObras", "estacion|orden|centroCosto|observaciones",
+                "LiquidacionMateriales", "codMaterial|estacion|orden|observaciones|instalador",
+                "Obras", "anillo|serialObra|nroActa|latitud|longitud", "Series", "codMaterial|encargado|contrato",
+                "InventarioEncargados", "codMaterial"};
+        for (String create : AppDataBase_Impl.TABLES) {
+            for (int i = 0; i < added.length; i += 2) {
+                if (create.contains("`" + added[i] + "`")) {
+                    create = create.replaceAll(", `(" + added[i + 1] + ")` \\w+( NOT NULL)?", "");
+                }
+            }
+            if (!create.contains("`CodigosAlternos`")) {
+                old.execSQL(create);
+            }
+        }
+        old.execSQL("INSERT INTO LiquidacionObras (consecutivo, contrato, idActividad, idItem, cantidad, valor, total, usuario, estadoEnvio)"
+                + " VALUES (?, 2, 3, 4, 5, 6, 30, 7, 'P')", new Object[] {9});
+        old.setVersion(1);
+        old.close();
+        bg(() -> {
+            List<co.com.zennolia.perseo.database.entity.LiquidacionObra> rows = db().getliquidacionObraDAO().getByConsecutivo(9, 3);
+            assertEquals(30, rows.get(0).getTotal(), 0);
+            assertEquals(0, rows.get(0).getOrden());
+            assertEquals(4, db().getOpenHelper().getReadableDatabase().getVersion());
             return null;
         });
     }
@@ -141,13 +174,15 @@ public class AppDataBaseTest {
 
     @Test
     public void requestAndTransportScreensReadTheirRows() throws Exception {
-        seed("SolicitudesAlmacen", "fecha", 5000, "LiquidacionTransportes", "fecha", 5000);
+        Calendar day = Calendar.getInstance();
+        seed("SolicitudesAlmacen", "fecha", 5000, "LiquidacionTransportes", "fecha", 5000,
+                "Ausentismos", "fechaNovedad", day.getTimeInMillis(), "Ausentismos", "documento", null);
         AppDataBase d = db();
         bg(() -> {
             assertEquals("P", d.getSolicitudAlmacenDAO().obtenerSolicitudMaterialMostrarByFecha(1).get(0).getUsuario());
             assertEquals(1, d.getLiquidacionTransporteDAO().obtenerLiquidacionTransporteByFecha(1).size());
             assertEquals(1, d.getMaterialDAO().getAll().size());
-            assertEquals(1, d.getAusentismoDAO().getByFecha(Calendar.getInstance()).size() + 1);
+            assertEquals(1, d.getAusentismoDAO().getByFecha(day).size());
             assertFalse(d.getDiagnosticoDAO().getAll().isEmpty());
             return null;
         });

@@ -103,7 +103,7 @@ public class AppDataBaseTest {
     @Test
     public void obrasScreensReadTheirRows() throws Exception {
         seed("EstadoObras", "estado", "ASIGNADA", "EstadoActividades", "estadoFinal", "S",
-                "Usuarios", "nombre", "Ana", "Bodegas", "nombre", "Central", "LiquidacionMateriales", "idSerie", 2);
+                "Usuarios", "nombre", "Ana", "Bodegas", "nombre", "Central", "LiquidacionMateriales", "idSerie", 2, "Materiales", "controlSerie", "S");
         AppDataBase d = db();
         bg(() -> {
             assertEquals("ASIGNADA", d.getEstadoObraDAO().getEstado("P"));
@@ -131,6 +131,17 @@ public class AppDataBaseTest {
             assertEquals(1, d.getSerieDAO().obtenerSeriesDisponibles(1, 1).size());
             assertEquals(1, d.getMotivoDevolucionDAO().obtenerByProyecto(1).size());
             assertEquals(1, d.getTipoMaterialDAO().getAll().size());
+            assertEquals(1, d.getObraDAO().getAllxFecha(1).size());
+            assertEquals(1, d.getEmpleadoDAO().getEmpleadoById(1).getIdEmpleado());
+            assertEquals(1, d.getEmpleadoDAO().getAll().size());
+            assertNotNull(d.getEstadoActividadDAO().obtenerEstadoFinalByActividad(1, "P"));
+            assertNotNull(d.getMotivoDevolucionDAO().getById(1));
+            assertEquals(1, d.getMaterialDAO().obtenerMaterialesConSerie().size());
+            assertEquals(1, d.getSerieDAO().obtenerSeriesPorMaterial("P", 1, 1).size());
+            assertEquals(1, d.getSerieDAO().obtenerSeriesPorMaterialBodega("P", 1, 1, 1).size());
+            assertNotNull(d.getSerieDAO().getById(1));
+            assertEquals(1, d.getMaterialDAO().obtenerUltimoOrden(1, 1));
+            assertEquals(1, d.getActividadObraDAO().getByConsecutivo(1).size());
             return null;
         });
     }

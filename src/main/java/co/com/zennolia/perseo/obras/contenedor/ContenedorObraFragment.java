@@ -327,8 +327,8 @@ public class ContenedorObraFragment extends Fragment {
             actividadObraList = AppDataBase.getInstance(getContext()).getActividadDAO().getByContrato(obra.getContrato(), obra.getConsecutivo());
             encargadoList = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getListadoEncargados();
             getActivity().runOnUiThread(() -> {
-                // Assumes at least one activity; an empty list throws on the UI thread.
-                setActividadObraActual(actividadObraList.get(0).getIdActividad());
+                if (!actividadObraList.isEmpty())
+                    setActividadObraActual(actividadObraList.get(0).getIdActividad());
             });
         }).start();
     }

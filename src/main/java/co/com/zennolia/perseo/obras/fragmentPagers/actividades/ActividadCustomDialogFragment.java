@@ -162,7 +162,7 @@ public class ActividadCustomDialogFragment extends DialogFragment {
                     actividadObra.setFechaEjecucion(fechaEjecucion);
                     Calendar fecha = utilities.getFechaCalendar();
                     actividadObra.setFechaUsuario(fecha);
-                    actividadObra.setInstalador(encargadoActividad);
+                    actividadObra.setInstalador(((AdapterCustomDialog) rvActividad.getAdapter()).encargadoActividad);
 
                     // "E" marks the activity executed, and "P" stores the chosen motive with it.
                     // Either code is replaced by the activity's final state code in
@@ -172,6 +172,7 @@ public class ActividadCustomDialogFragment extends DialogFragment {
                     } else {
                         actividadObra.setEstado("P");
                         actividadObra.setIdMotivo(motivoSeleccionado.getIdMotivo());
+                        actividadObra.setNoEjecutado("S");
                     }
 
                     // Runs on a background thread. The rest of this block only shows progress, and
@@ -198,7 +199,7 @@ public class ActividadCustomDialogFragment extends DialogFragment {
                     new Thread(new Runnable() {
                         public void run() {
                             try {
-                                while (progressDoalog.getProgress() <= progressDoalog.getMax()) {
+                                while (progressDoalog.getProgress() < progressDoalog.getMax()) {
                                     Thread.sleep(200);
                                     handle.sendMessage(handle.obtainMessage());
 

@@ -53,7 +53,7 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
     private List<Empleado> empleadoList = new ArrayList<>();
     private long idActividad;
     private long consecutivo;
-    private long encargadoActividad;
+    long encargadoActividad;
     /**
      * Null until traerEstadoFinal assigns it, and only that method sets this field;
      * onBindViewHolder picks its listener setup based on it.

@@ -1,0 +1,318 @@
+package co.com.zennolia.perseo.obras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
+
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AbsSpinner;
+import android.widget.SearchView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.com.zennolia.perseo.Arranque;
+import co.com.zennolia.perseo.MainMenu;
+import co.com.zennolia.perseo.R;
+import co.com.zennolia.perseo.database.AppDataBase;
+import co.com.zennolia.perseo.database.entity.Actividad;
+import co.com.zennolia.perseo.database.entity.ActividadObra;
+import co.com.zennolia.perseo.database.entity.Empleado;
+import co.com.zennolia.perseo.database.entity.EstadoActividad;
+import co.com.zennolia.perseo.database.entity.EstadoObra;
+import co.com.zennolia.perseo.database.entity.MotivoDevolucion;
+import co.com.zennolia.perseo.database.entity.Obra;
+import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
+import co.com.zennolia.perseo.obras.fragmentPagers.actividades.ActividadCustomDialogFragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAbsSpinner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ObrasTest.SpinnerComoAndroid.class)
+public class ObrasTest {
+
+    /**
+     * Android tells onItemSelected of a change of selection, on layout; Robolectric's ShadowAbsSpinner calls it on
+     * every setSelection(int), which sends the Items page's listener (it selects again) into endless recursion.
+     */
+    @Implements(AbsSpinner.class)
+    public static class SpinnerComoAndroid extends ShadowAbsSpinner {
+        @RealObject
+        AbsSpinner real;
+
+        @ForType(AbsSpinner.class)
+        interface Directo {
+            @Direct
+            void setSelection(int position);
+        }
+
+        @Implementation
+        @Override
+        protected void setSelection(int position) {
+            reflector(Directo.class, real).setSelection(position);
+        }
+    }
+
+    static final long PROGRAMADA = 1710000000000L;
+
+    /** User 7 of contract 10 logged in, with works 101 and 102 of his contract and 103 of another. */
+    static MainMenu conObras() throws Exception {
+        MainMenu mainMenu = Arranque.mainMenu();
+        AppDataBase db = AppDataBase.getInstance(mainMenu);
+        Arranque.enHilo(() -> {
+            db.getObraDAO().insertAll(Arrays.asList(obra(101, 10, "PED-101", "4.60", "-74.08"), obra(102, 10, "PED-202", null, null),
+                    obra(103, 11, "PED-303", null, null)));
+            db.getEstadoObraDAO().insert(new EstadoObra("A", "Asignada", 0, "N"));
+            db.getActividadDAO().insertAll(Arrays.asList(new Actividad(1, 10, "Instalación medidor"), new Actividad(2, 10, "Retiro acometida")));
+            db.getEstadoActividadDAO().insertAll(Arrays.asList(new EstadoActividad(1, "01", "PENDIENTE", 1, "N"),
+                    new EstadoActividad(2, "05", "Actividad Terminada", 1, "S"), new EstadoActividad(3, "01", "PENDIENTE", 2, "N"),
+                    new EstadoActividad(4, "05", "Actividad Terminada", 2, "S")));
+            db.getActividadObraDAO().insertAll(Arrays.asList(actividad(1, 101, 1, 0), actividad(2, 101, 2, 0), actividad(3, 102, 1, PROGRAMADA)));
+            db.getEmpleadoDAO().insert(new Empleado(21, "1020", "Luis Mora", 3, "Instalador", "N"));
+            db.getMotivoDevolucionDAO().insert(new MotivoDevolucion(5, "01", "Cliente ausente", 10));
+        });
+        return mainMenu;
+    }
+
+    static Calendar fecha(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        return calendar;
+    }
+
+    static Obra obra(long consecutivo, long contrato, String pedido, String latitud, String longitud) {
+        return new Obra(consecutivo, contrato, 1, pedido, "OT-" + consecutivo, "", "Trafo 9", "", "", "Cliente " + consecutivo,
+                "Calle " + consecutivo, "3001234567", "Atlántico", "Soledad", 7, fecha(PROGRAMADA), fecha(0), fecha(PROGRAMADA), "A",
+                "", "Sin novedad", 7, fecha(PROGRAMADA), "Norte", "Redes", "P", "", latitud, longitud);
+    }
+
+    static ActividadObra actividad(long id, long consecutivo, long idActividad, long programada) {
+        return new ActividadObra(id, consecutivo, 10, idActividad, 7, -1, "01", "", fecha(programada), fecha(0), fecha(0), fecha(0),
+                null, 0, 7, Calendar.getInstance(), "P");
+    }
+
+    /** Runs the main looper, its clock included, until the condition holds (at most 5 s). */
+    static boolean hasta(BooleanSupplier condicion) {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condicion.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
+    }
+
+    static Fragment pantalla(MainMenu mainMenu) {
+        return mainMenu.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main_menu)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static RecyclerView lista(View raiz, int id) {
+        RecyclerView rv = raiz.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    static String texto(View fila, int id) {
+        return ((TextView) fila.findViewById(id)).getText().toString();
+    }
+
+    static void abrirObras(MainMenu mainMenu) {
+        ((NavigationView) mainMenu.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.obrasFragment, 0);
+        hasta(() -> pantalla(mainMenu) instanceof ObrasFragment && ((RecyclerView) pantalla(mainMenu).getView().findViewById(R.id.rvObras)).getAdapter() != null);
+    }
+
+    /** Opens work pedido from the list and waits for its five pages. */
+    static ContenedorObraFragment abrirObra(MainMenu mainMenu, String pedido) {
+        abrirObras(mainMenu);
+        RecyclerView rv = lista(pantalla(mainMenu).getView(), R.id.rvObras);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (texto(rv.getChildAt(i), R.id.tvPedido).equals(pedido)) rv.getChildAt(i).performClick();
+        }
+        hasta(() -> pantalla(mainMenu) instanceof ContenedorObraFragment && ((ContenedorObraFragment) pantalla(mainMenu)).fragmentArrayList.size() == 5
+                && ((ContenedorObraFragment) pantalla(mainMenu)).fragmentArrayList.get(0).getView() != null);
+        return (ContenedorObraFragment) pantalla(mainMenu);
+    }
+
+    @Test
+    public void listaLasObrasDelContratoLasFiltraPorPedidoYAbreUna() throws Exception {
+        MainMenu mainMenu = conObras();
+        abrirObras(mainMenu);
+        View raiz = pantalla(mainMenu).getView();
+        RecyclerView rv = lista(raiz, R.id.rvObras);
+
+        assertEquals(2, rv.getChildCount());
+        assertEquals("PED-101", texto(rv.getChildAt(0), R.id.tvPedido));
+        assertEquals("Asignada", texto(rv.getChildAt(0), R.id.tvEstado));
+        assertEquals("Cliente 102", texto(rv.getChildAt(1), R.id.tvNombre));
+
+        ((SearchView) raiz.findViewById(R.id.searchViewTransporte)).setQuery("202", false);
+        hasta(() -> lista(raiz, R.id.rvObras).getChildCount() == 1);
+        rv = lista(raiz, R.id.rvObras);
+        assertEquals(1, rv.getChildCount());
+        rv.getChildAt(0).performClick();
+        assertTrue(hasta(() -> pantalla(mainMenu) instanceof ContenedorObraFragment));
+
+        ContenedorObraFragment obra = (ContenedorObraFragment) pantalla(mainMenu);
+        TabLayout tabs = obra.getView().findViewById(R.id.sampleTabLayout);
+        assertTrue(hasta(() -> tabs.getTabCount() == 5));
+        assertEquals("Imágenes", tabs.getTabAt(4).getText().toString());
+        assertEquals("PED-202", mainMenu.getSupportActionBar().getTitle().toString());
+        assertEquals(R.id.contenedorObraFragment, Navigation.findNavController(mainMenu, R.id.nav_host_fragment_content_main_menu)
+                .getCurrentDestination().getId());
+    }
+
+    @Test
+    public void listaLasObrasDeUnaFechaDeProgramacion() throws Exception {
+        MainMenu mainMenu = conObras();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putLong("fecha", PROGRAMADA);
+        Navigation.findNavController(mainMenu, R.id.nav_host_fragment_content_main_menu).navigate(R.id.obrasFragment, bundle);
+        hasta(() -> pantalla(mainMenu) instanceof ObrasFragment && ((RecyclerView) pantalla(mainMenu).getView().findViewById(R.id.rvObras)).getAdapter() != null);
+
+        RecyclerView rv = lista(pantalla(mainMenu).getView(), R.id.rvObras);
+        assertEquals(1, rv.getChildCount());
+        assertEquals("PED-202", texto(rv.getChildAt(0), R.id.tvPedido));
+    }
+
+    @Test
+    public void datosMuestraLaObraYGuardaSusObservaciones() throws Exception {
+        MainMenu mainMenu = conObras();
+        View datos = abrirObra(mainMenu, "PED-101").fragmentArrayList.get(0).getView();
+        assertTrue(hasta(() -> texto(datos, R.id.tvEstado).equals("Asignada")));
+        assertEquals("Cliente 101", texto(datos, R.id.tvCliente));
+        assertTrue(hasta(() -> lista(datos, R.id.rvActividades).getChildCount() == 2));
+        assertEquals("Retiro acometida", texto(lista(datos, R.id.rvActividades).getChildAt(1), R.id.tvItemName));
+
+        ((TextView) datos.findViewById(R.id.tiObservaciones)).setText("Poste caído en la esquina");
+        mainMenu.fab.performClick();
+        assertTrue(hasta(() -> "Obra actualizada.".equals(ShadowToast.getTextOfLatestToast())));
+        Obra[] guardada = new Obra[1];
+        Arranque.enHilo(() -> guardada[0] = AppDataBase.getInstance(mainMenu).getObraDAO().getById(101));
+        assertEquals("Poste caído en la esquina", guardada[0].getObservaciones());
+        assertEquals("PED-101", guardada[0].getPedido());
+    }
+
+    /** The map is the real SupportMapFragment; without Google Play services its onMapReady, which sets the long-press, never runs. */
+    @Test
+    public void elMapaDeDatosEsperaAGooglePlayServices() throws Exception {
+        MainMenu mainMenu = conObras();
+        Fragment datos = abrirObra(mainMenu, "PED-101").fragmentArrayList.get(0);
+
+        Fragment mapa = datos.getChildFragmentManager().findFragmentById(R.id.mapRe);
+        assertTrue(mapa instanceof com.google.android.gms.maps.SupportMapFragment);
+        assertTrue(mapa.isAdded());
+        while (shadowOf(mainMenu).getNextStartedActivity() != null) ;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(null, shadowOf(mainMenu).getNextStartedActivity());
+    }
+
+    static ActividadCustomDialogFragment dialogoDe(MainMenu mainMenu, RecyclerView actividades, int fila) {
+        actividades.getChildAt(fila).performClick();
+        hasta(() -> mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo") != null
+                && mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo").getView() != null);
+        ActividadCustomDialogFragment dialogo = (ActividadCustomDialogFragment) mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo");
+        hasta(() -> lista(dialogo.getView(), R.id.rvPrueba).getChildCount() == 1
+                && ((Spinner) dialogo.getView().findViewById(R.id.spinnerEmpleado)).getAdapter() != null);
+        return dialogo;
+    }
+
+    static void elegir(View dialogo, int spinner, int posicion) {
+        ((Spinner) dialogo.findViewById(spinner)).setSelection(posicion);
+        lista(dialogo, R.id.rvPrueba);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void hora(View boton, int hora) {
+        boton.performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hora, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    static void guardarSinItems(ActividadCustomDialogFragment dialogo) {
+        dialogo.getView().findViewById(R.id.btnGuardar).performClick();
+        hasta(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
+                && "¿Desea cerrar la actividad sin ningun Item?".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void actividadesRegistraUnaEjecutadaYUnaNoEjecutadaConMotivo() throws Exception {
+        MainMenu mainMenu = conObras();
+        ContenedorObraFragment obra = abrirObra(mainMenu, "PED-101");
+        ((TabLayout) obra.getView().findViewById(R.id.sampleTabLayout)).getTabAt(1).select();
+        hasta(() -> obra.fragmentArrayList.get(1).getView() != null && lista(obra.fragmentArrayList.get(1).getView(), R.id.rvActividades).getChildCount() == 2);
+        View pagina = obra.fragmentArrayList.get(1).getView();
+        assertEquals("PENDIENTE", texto(lista(pagina, R.id.rvActividades).getChildAt(0), R.id.tvEstado));
+
+        // Executed, with hours, an extra installer and observations.
+        ActividadCustomDialogFragment dialogo = dialogoDe(mainMenu, lista(pagina, R.id.rvActividades), 0);
+        View vista = dialogo.getView();
+        hora(vista.findViewById(R.id.btnHoraInicio), 8);
+        hora(vista.findViewById(R.id.btnHoraFinal), 11);
+        elegir(vista, R.id.spinnerEmpleado, 1);
+        vista.findViewById(R.id.tvEjecutado).performClick();
+        ((TextView) vista.findViewById(R.id.etObserv)).setText("Medidor instalado");
+        guardarSinItems(dialogo);
+        assertTrue(hasta(() -> texto(lista(pagina, R.id.rvActividades).getChildAt(0), R.id.tvEstado).equals("Actividad Terminada")));
+
+        // Not executed: a motive must be chosen first.
+        dialogo = dialogoDe(mainMenu, lista(pagina, R.id.rvActividades), 1);
+        View otra = dialogo.getView();
+        otra.findViewById(R.id.cbNoEjecutado).performClick();
+        hasta(() -> ((Spinner) otra.findViewById(R.id.spinnerMotivo)).getAdapter() != null);
+        lista(otra, R.id.rvPrueba);
+        shadowOf(Looper.getMainLooper()).idle();
+        otra.findViewById(R.id.btnGuardar).performClick();
+        assertEquals("Seleccione un motivo válido", ShadowToast.getTextOfLatestToast());
+        elegir(otra, R.id.spinnerMotivo, 1);
+        guardarSinItems(dialogo);
+        assertTrue(hasta(() -> texto(lista(pagina, R.id.rvActividades).getChildAt(1), R.id.tvEstado).equals("Actividad Terminada")));
+
+        ActividadObra[] guardadas = new ActividadObra[2];
+        Arranque.enHilo(() -> {
+            guardadas[0] = AppDataBase.getInstance(mainMenu).getActividadObraDAO().getByIdActividad(1, 101);
+            guardadas[1] = AppDataBase.getInstance(mainMenu).getActividadObraDAO().getByIdActividad(2, 101);
+        });
+        assertEquals("05", guardadas[0].getEstado());
+        assertEquals(21, guardadas[0].getInstalador());
+        assertEquals("Medidor instalado", guardadas[0].getObservaciones());
+        assertEquals(8, guardadas[0].getHoraInicio().get(Calendar.HOUR_OF_DAY));
+        assertEquals(11, guardadas[0].getHoraFinal().get(Calendar.HOUR_OF_DAY));
+        assertEquals(5, guardadas[1].getIdMotivo());
+        assertEquals("S", guardadas[1].getNoEjecutado());
+        assertEquals(-1, guardadas[1].getInstalador());
+    }
+}

@@ -99,8 +99,9 @@ public class Utilities {
         return numero.replaceFirst("^0+(?=\\d)", "");
     }
 
+    // ImagenesFragment asks it for images reloaded from the database, which have no path (null).
     public String getNombreArchivo(String ruta) {
-        return ruta.substring(ruta.lastIndexOf('/') + 1);
+        return ruta == null ? "" : ruta.substring(ruta.lastIndexOf('/') + 1);
     }
 
     public String getExtension(String ruta) {

@@ -27,7 +27,7 @@ public class AdapterSeries extends RecyclerView.Adapter<AdapterSeries.ViewHolder
 
     public AdapterSeries(ArrayList<Serie> clienteList, AdapterSeries.onItemListener onItemListener) {
         this.serieList = clienteList;
-        this.copiaDatos = clienteList;
+        this.copiaDatos = new ArrayList<>(clienteList);
         this.onItemListener = onItemListener;
     }
 

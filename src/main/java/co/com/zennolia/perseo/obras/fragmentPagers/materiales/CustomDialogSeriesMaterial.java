@@ -115,12 +115,10 @@ public class CustomDialogSeriesMaterial extends DialogFragment {
         adapterSeries = new AdapterSeries(serieList, new AdapterSeries.onItemListener() {
             @Override
             public void onItemClick(int position) {
-                // The serial id and text are read before eliminarSerie is called with the same
-                // position.
                 instancia.actualizarArraylistMostrar(posicion,serieList.get(position).getId(),serieList.get(position).getSerie());
 
                 instancia.actualizarLista();
-                instancia.eliminarSerie(position);
+                instancia.eliminarSerie(serieList.get(position).getId());
 
                 dismiss();
             }

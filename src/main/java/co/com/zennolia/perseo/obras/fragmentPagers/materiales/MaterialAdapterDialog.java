@@ -113,8 +113,8 @@ public class MaterialAdapterDialog extends RecyclerView.Adapter<MaterialAdapterD
 
     public MaterialAdapterDialog(ArrayList<MaterialObjeto> items, onItemListener onItemListener) {
         this.materialArrayList = items;
-        // Both fields point to the same list object, not a copy.
-        copiaListaDatos=items;
+        // A copy, so filtering does not narrow the list it restores from.
+        copiaListaDatos=new ArrayList<>(items);
         this.onItemListener = onItemListener;
     }
 

@@ -456,11 +456,15 @@ public class MaterialesFragment extends Fragment {
     }
 
     /**
-     * posicion indexes serieList, not arrayListMostrar. The serie is only marked "D" in memory,
-     * and it is persisted when eliminarSeriesAgregadas runs during a save.
+     * Marks the serie with that id "D" in memory only; it is persisted when
+     * eliminarSeriesAgregadas runs during a save.
      */
-    public void eliminarSerie(int posicion) {
-        serieList.get(posicion).setEstadoSerie("D");
+    public void eliminarSerie(long idSerie) {
+        for (Serie serie : serieList) {
+            if (serie.getId() == idSerie) {
+                serie.setEstadoSerie("D");
+            }
+        }
     }
 
     /**
@@ -518,7 +522,7 @@ public class MaterialesFragment extends Fragment {
         Utilities utilities = new Utilities();
 
         List<LiquidacionMaterial> enviarDatos = new ArrayList<>();
-        long idActividad=contenedorObrasFragment.getActividadObraActual();
+        long idActividad=this.idActividad;
         for (int i = 0; i < arrayListMostrar.size(); i++) {
             // Any row whose quantity is not greater than zero stops the whole save before anything
             // is written to the database, and scrolling stays locked.
@@ -552,8 +556,7 @@ public class MaterialesFragment extends Fragment {
             }
         }
 
-        // Replaces the whole series table with serieList, including any "D" and "P" marks set
-        // while editing.
+        // Writes serieList back, with any "D" and "P" marks set while editing.
         eliminarSeriesAgregadas();
         if (enviarDatos.size()<0){
             setCambios(false);
@@ -769,7 +772,6 @@ public class MaterialesFragment extends Fragment {
 
     private void eliminarSeriesAgregadas() {
         Thread hilo = new Thread(()->{
-            AppDataBase.getInstance(getContext()).getSerieDAO().deleteAll();
             AppDataBase.getInstance(getContext()).getSerieDAO().insertAll(serieList);
         });
         hilo.start();

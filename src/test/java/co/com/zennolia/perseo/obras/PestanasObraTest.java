@@ -1,0 +1,291 @@
+package co.com.zennolia.perseo.obras;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.SearchView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import co.com.zennolia.perseo.Arranque;
+import co.com.zennolia.perseo.MainMenu;
+import co.com.zennolia.perseo.R;
+import co.com.zennolia.perseo.database.AppDataBase;
+import co.com.zennolia.perseo.database.entity.Actividad;
+import co.com.zennolia.perseo.database.entity.ActividadObra;
+import co.com.zennolia.perseo.database.entity.Bodega;
+import co.com.zennolia.perseo.database.entity.Empleado;
+import co.com.zennolia.perseo.database.entity.InventarioEncargado;
+import co.com.zennolia.perseo.database.entity.ItemCobro;
+import co.com.zennolia.perseo.database.entity.LiquidacionMaterial;
+import co.com.zennolia.perseo.database.entity.Material;
+import co.com.zennolia.perseo.database.entity.Serie;
+import co.com.zennolia.perseo.database.entity.LiquidacionObra;
+import co.com.zennolia.perseo.database.entity.Obra;
+import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The Items, Materiales and Imágenes tabs of a work, from the drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class PestanasObraTest {
+
+    MainMenu mainMenu;
+    AppDataBase db;
+
+    /** As on a device, a Spinner tells its listener of a selection on layout, and only when it changed. */
+    @Before
+    public void spinnerComoEnElEquipo() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void spinnerPorDefecto() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    /** User 7 of contract 10 logged in; work 101 with activities 1 and 2; the charge catalogue. */
+    void conObra() throws Exception {
+        mainMenu = Arranque.mainMenu();
+        db = AppDataBase.getInstance(mainMenu);
+        Arranque.enHilo(() -> {
+            db.getObraDAO().insertAll(Arrays.asList(new Obra(101, 10, 1, "PED-101", "OT-101", "", "Trafo 9", "", "", "Cliente 101",
+                    "Calle 101", "3001234567", "Atlántico", "Soledad", 7, fecha(), fecha(), fecha(), "A", "", "", 7, fecha(), "Norte",
+                    "Redes", "P", "", null, null)));
+            db.getActividadDAO().insertAll(Arrays.asList(new Actividad(1, 10, "Instalación medidor"), new Actividad(2, 10, "Retiro acometida")));
+            db.getActividadObraDAO().insertAll(Arrays.asList(actividad(1, 1), actividad(2, 2)));
+            db.getItemCobroDAO().insertAll(Arrays.asList(new ItemCobro(1, "IC-01", 10, "Cable duplex", "m", 1500, 0),
+                    new ItemCobro(2, "IC-02", 10, "Poste concreto", "un", 200000, 0), new ItemCobro(3, "ZX-9", 10, "Medidor", "un", 90000, 0)));
+        });
+    }
+
+    static Calendar fecha() {
+        return Calendar.getInstance();
+    }
+
+    static ActividadObra actividad(long id, long idActividad) {
+        return new ActividadObra(id, 101, 10, idActividad, 7, -1, "01", "", fecha(), fecha(), fecha(), fecha(), null, 0, 7, fecha(), "P");
+    }
+
+    static boolean hasta(BooleanSupplier condicion) {
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condicion.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return false;
+    }
+
+    /** Lets posted work and the threads the screen starts finish (about half a second). */
+    static void asentar() {
+        for (int i = 0; i < 12; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    Fragment pantalla() {
+        return mainMenu.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main_menu)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static RecyclerView lista(View raiz, int id) {
+        RecyclerView rv = raiz.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    static String texto(View fila, int id) {
+        return ((TextView) fila.findViewById(id)).getText().toString();
+    }
+
+    /** From the drawer: the works list, tap the work, then its tab; returns the tab's page once shown. */
+    <T extends Fragment> T abrirPestana(int tab) {
+        ((NavigationView) mainMenu.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.obrasFragment, 0);
+        assertTrue(hasta(() -> pantalla() instanceof ObrasFragment && lista(pantalla().getView(), R.id.rvObras).getChildCount() == 1));
+        lista(pantalla().getView(), R.id.rvObras).getChildAt(0).performClick();
+        assertTrue(hasta(() -> pantalla() instanceof ContenedorObraFragment && ((ContenedorObraFragment) pantalla()).fragmentArrayList.size() == 5
+                && ((ContenedorObraFragment) pantalla()).obtenerActividadObra() != null));
+        ContenedorObraFragment obra = (ContenedorObraFragment) pantalla();
+        TabLayout tabs = obra.getView().findViewById(R.id.sampleTabLayout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(tab).performClick();
+        assertTrue(hasta(() -> obra.fragmentArrayList.get(tab).getView() != null));
+        return (T) obra.fragmentArrayList.get(tab);
+    }
+
+    DialogFragment dialogo() {
+        hasta(() -> mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo") != null);
+        return (DialogFragment) mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo");
+    }
+
+    /** Picks the only row left in the picker's list after typing each query into its search box. */
+    void elegir(DialogFragment dialogo, int rv, int buscador, String... consultas) {
+        View raiz = dialogo.getDialog().findViewById(rv).getRootView();
+        assertTrue(hasta(() -> lista(raiz, rv).getChildCount() > 1));
+        for (String consulta : consultas) {
+            ((SearchView) raiz.findViewById(buscador)).setQuery(consulta, false);
+            asentar();
+        }
+        assertEquals(1, lista(raiz, rv).getChildCount());
+        lista(raiz, rv).getChildAt(0).performClick();
+        hasta(() -> !dialogo.isAdded());
+    }
+
+    static void seleccionar(View raiz, int spinner, int posicion) {
+        Spinner s = raiz.findViewById(spinner);
+        assertTrue(hasta(() -> s.getAdapter() != null && s.getAdapter().getCount() > posicion));
+        s.setSelection(posicion);
+        asentar();
+    }
+
+    /** Taps the save fab and waits for the toast. */
+    void guardar(String aviso) {
+        ShadowToast.reset();
+        mainMenu.fab.performClick();
+        assertTrue(hasta(() -> aviso.equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    <T> T leer(java.util.function.Supplier<T> consulta) {
+        Object[] resultado = new Object[1];
+        Arranque.enHilo(() -> resultado[0] = consulta.get());
+        return (T) resultado[0];
+    }
+
+    @Test
+    public void itemsDeUnaActividadSeAgreganCuentanYGuardan() throws Exception {
+        conObra();
+        Fragment items = abrirPestana(2);
+        View raiz = items.getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+
+        raiz.findViewById(R.id.btnAgregarItem).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svItembuscar, "poste");
+        raiz.findViewById(R.id.btnAgregarItem).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svCodigoBuscar, "zx");
+        raiz.findViewById(R.id.btnAgregarItem).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svItembuscar, "cable");
+
+        RecyclerView rv = lista(raiz, R.id.lvItems);
+        assertEquals(3, rv.getChildCount());
+        assertEquals("Cable duplex", texto(rv.getChildAt(0), R.id.tvItem));
+        ((EditText) rv.getChildAt(0).findViewById(R.id.etCantidad)).setText("2.5");
+        ((EditText) rv.getChildAt(1).findViewById(R.id.etCantidad)).setText("1");
+        ((EditText) rv.getChildAt(2).findViewById(R.id.etCantidad)).setText("2");
+        assertEquals("3,750", texto(rv.getChildAt(0), R.id.tvValorCantidad));
+        assertEquals("493,750", texto(raiz, R.id.tvTotal));
+        rv.getChildAt(1).findViewById(R.id.btnEliminar).performClick();
+        assertEquals("403,750", texto(raiz, R.id.tvTotal));
+        guardar("Ingresado con éxito");
+        assertEquals(2, this.<List<LiquidacionObra>>leer(() -> db.getliquidacionObraDAO().getByConsecutivo(101, 2)).size());
+        mainMenu.onBackPressed();
+        Fragment otraVez = abrirPestana(2);
+        seleccionar(otraVez.getView(), R.id.spinnerActividades, 1);
+        assertTrue(hasta(() -> lista(otraVez.getView(), R.id.lvItems).getChildCount() == 2));
+        rv = lista(otraVez.getView(), R.id.lvItems);
+        assertEquals("Poste concreto", texto(rv.getChildAt(1), R.id.tvItem));
+        assertEquals("403,750", texto(otraVez.getView(), R.id.tvTotal));
+    }
+
+    /** Luis Mora (21) holds cable, a serialized meter and connectors in Bodega Norte; Ana Ruiz (22) holds tape in Bodega Sur. */
+    void conMateriales() {
+        Arranque.enHilo(() -> {
+            db.getEmpleadoDAO().insertAll(Arrays.asList(new Empleado(21, "1020", "Luis Mora", 3, "Instalador", "N"),
+                    new Empleado(22, "1030", "Ana Ruiz", 3, "Instalador", "N")));
+            db.getBodegaDAO().insertAll(Arrays.asList(new Bodega(1, 10, "Bodega Norte"), new Bodega(2, 10, "Bodega Sur")));
+            db.getMaterialDAO().insertAll(Arrays.asList(new Material(50, "CB-28", "Cable 2x8", "m", "1", 1, 1200, "N"),
+                    new Material(60, "MED-1", "Medidor monofásico", "un", "1", 1, 90000, "S"), new Material(70, "CN-5", "Conector", "un", "1", 1, 800, "N"),
+                    new Material(80, "CI-1", "Cinta aislante", "un", "1", 1, 500, "N")));
+            db.getInventarioEncargadoDAO().insertAll(Arrays.asList(new InventarioEncargado(21, 10, 50, 10, 0, 1, 1, "CB-28"),
+                    new InventarioEncargado(21, 10, 60, 3, 0, 1, 1, "MED-1"), new InventarioEncargado(21, 10, 70, 20, 0, 1, 1, "CN-5"),
+                    new InventarioEncargado(22, 10, 80, 5, 0, 2, 1, "CI-1")));
+            db.getSerieDAO().insertAll(Arrays.asList(new Serie(1, "SN-001", "P", 60, 1, "", "MED-1", 21, 10),
+                    new Serie(2, "SN-002", "P", 60, 1, "", "MED-1", 21, 10), new Serie(3, "SN-777", "P", 60, 1, "", "MED-1", 21, 10),
+                    new Serie(4, "SN-900", "P", 60, 2, "", "MED-1", 22, 10)));
+        });
+    }
+
+    double inventario(long idMaterial, long idBodega) {
+        for (InventarioEncargado i : this.<List<InventarioEncargado>>leer(() -> db.getInventarioEncargadoDAO().getAll())) {
+            if (i.getIdMaterial() == idMaterial && i.getIdBodega() == idBodega) return i.getInventario();
+        }
+        return -1;
+    }
+
+    @Test
+    public void materialesDelEncargadoConTopeSerieYAjusteDeExistencias() throws Exception {
+        conObra();
+        conMateriales();
+        View raiz = abrirPestana(3).getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+        seleccionar(raiz, R.id.spinnerInstalador, 1);
+
+        raiz.findViewById(R.id.btnAgregarMaterial).performClick();
+        DialogFragment dialogo = dialogo();
+        seleccionar(dialogo.getDialog().findViewById(R.id.rvItemsAll).getRootView(), R.id.spinnerBodegas, 1);
+        elegir(dialogo, R.id.rvItemsAll, R.id.svItembuscar, "cable");
+        EditText cantidad = lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad);
+        cantidad.setText("12");
+        assertEquals("No puedes agregar más cantidad de la que se encuentra disponible: 10.0", ShadowToast.getTextOfLatestToast());
+        assertEquals("10.0", cantidad.getText().toString());
+        cantidad.setText("4");
+
+        raiz.findViewById(R.id.btnAgregarMaterial).performClick();
+        dialogo = dialogo();
+        View buscador = dialogo.getDialog().findViewById(R.id.rvItemsAll).getRootView();
+        assertTrue(hasta(() -> lista(buscador, R.id.rvItemsAll).getChildCount() == 3));
+        ((SearchView) buscador.findViewById(R.id.svItembuscar)).setQuery("cable", false);
+        asentar();
+        ((SearchView) buscador.findViewById(R.id.svItembuscar)).setQuery("", false);
+        elegir(dialogo, R.id.rvItemsAll, R.id.svCodigoBuscar, "med");
+        lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.btnSeries).performClick();
+        elegir(dialogo(), R.id.rvSeries, R.id.svBuscarSeries, "002", "777");
+        assertEquals("SN-777", ((Button) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.btnSeries)).getText().toString());
+
+        raiz.findViewById(R.id.btnAgregarMaterial).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svCodigoBuscar, "cn");
+        assertEquals(3, lista(raiz, R.id.rvMateriales).getChildCount());
+        lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.btnEliminar).performClick();
+
+        guardar("Ingresado con éxito");
+        List<LiquidacionMaterial> guardados = leer(() -> db.getLiquidacionMaterialDAO().getByConsecutivo(101, 2));
+        assertEquals(2, guardados.size());
+        assertTrue(hasta(() -> inventario(50, 1) == 6 && inventario(60, 1) == 2));
+        assertEquals(20, inventario(70, 1), 0);
+        assertEquals("D", this.<Serie>leer(() -> db.getSerieDAO().getById(3)).getEstadoSerie());
+        assertEquals("P", this.<Serie>leer(() -> db.getSerieDAO().getById(2)).getEstadoSerie());
+        assertEquals("P", this.<Serie>leer(() -> db.getSerieDAO().getById(4)).getEstadoSerie());
+    }
+}

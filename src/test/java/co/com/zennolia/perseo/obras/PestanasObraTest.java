@@ -4,10 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.Spinner;
@@ -26,13 +35,16 @@ import co.com.zennolia.perseo.database.entity.ActividadObra;
 import co.com.zennolia.perseo.database.entity.Bodega;
 import co.com.zennolia.perseo.database.entity.Empleado;
 import co.com.zennolia.perseo.database.entity.InventarioEncargado;
+import co.com.zennolia.perseo.database.entity.ImagenObra;
 import co.com.zennolia.perseo.database.entity.ItemCobro;
 import co.com.zennolia.perseo.database.entity.LiquidacionMaterial;
 import co.com.zennolia.perseo.database.entity.Material;
 import co.com.zennolia.perseo.database.entity.Serie;
+import co.com.zennolia.perseo.database.entity.TipoImagen;
 import co.com.zennolia.perseo.database.entity.LiquidacionObra;
 import co.com.zennolia.perseo.database.entity.Obra;
 import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
+import co.com.zennolia.perseo.obras.fragmentPagers.imagenes.ImagenesFragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -42,17 +54,45 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowImageDecoder;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
 /** The Items, Materiales and Imágenes tabs of a work, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PestanasObraTest.DecodificadorSdk35.class)
 public class PestanasObraTest {
+
+    /**
+     * Robolectric's legacy ImageDecoder shadow lacks SDK 35's nCreate(FileDescriptor, long, ...), which
+     * decoding a MediaStore picture reaches; it reads the file as the stream form does.
+     */
+    @Implements(ImageDecoder.class)
+    public static class DecodificadorSdk35 extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long largo, boolean animada, ImageDecoder.Source origen) throws IOException {
+            return nCreate(new FileInputStream(fd), new byte[16384], animada, origen);
+        }
+    }
 
     MainMenu mainMenu;
     AppDataBase db;
@@ -287,5 +327,97 @@ public class PestanasObraTest {
         assertEquals("D", this.<Serie>leer(() -> db.getSerieDAO().getById(3)).getEstadoSerie());
         assertEquals("P", this.<Serie>leer(() -> db.getSerieDAO().getById(2)).getEstadoSerie());
         assertEquals("P", this.<Serie>leer(() -> db.getSerieDAO().getById(4)).getEstadoSerie());
+    }
+
+    /** What a camera leaves at a MediaStore URI: a 1200x900 picture. */
+    static Uri foto(Uri uri) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(1200, 900, BufferedImage.TYPE_INT_RGB), "png", png);
+        try (OutputStream salida = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(uri)) {
+            salida.write(png.toByteArray());
+        }
+        return uri;
+    }
+
+    /** A picture in the device's gallery. */
+    static Uri enGaleria(String nombre) throws IOException {
+        ContentValues valores = new ContentValues();
+        valores.put(MediaStore.Images.Media.DISPLAY_NAME, nombre);
+        valores.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
+        return foto(RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, valores));
+    }
+
+    /** Answers the next activity the screen started for a result, as the user's app would. */
+    void responder(Intent datos) {
+        ShadowActivity.IntentForResult pedido = shadowOf(mainMenu).getNextStartedActivityForResult();
+        shadowOf(mainMenu).receiveResult(pedido.intent, Activity.RESULT_OK, datos);
+        asentar();
+    }
+
+    void elegirOrigen(View raiz, int boton) {
+        raiz.findViewById(R.id.btnAgregarImagenes).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(boton).performClick();
+        asentar();
+    }
+
+    static void tipo(View vista, int spinner, String descripcion) {
+        Spinner s = vista.findViewById(spinner);
+        for (int i = 0; i < s.getAdapter().getCount(); i++) {
+            if (((TipoImagen) s.getAdapter().getItem(i)).getDescripcion().equals(descripcion)) s.setSelection(i);
+        }
+        asentar();
+    }
+
+    @Test
+    public void imagenesDeGaleriaYCamaraConTipoNotaYBorrado() throws Exception {
+        conObra();
+        Arranque.enHilo(() -> db.getTipoImagenDAO().insertAll(Arrays.asList(new TipoImagen(1, 10, "Antes", "A"), new TipoImagen(2, 10, "Después", "D"))));
+        ImagenesFragment imagenes = abrirPestana(4);
+        View raiz = imagenes.getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+
+        Uri primera = enGaleria("poste.png"), segunda = enGaleria("medidor.png");
+        elegirOrigen(raiz, DialogInterface.BUTTON_POSITIVE);
+        Intent galeria = new Intent();
+        galeria.setClipData(new ClipData("fotos", new String[]{"image/*"}, new ClipData.Item(primera)));
+        galeria.getClipData().addItem(new ClipData.Item(segunda));
+        responder(galeria);
+        View tipoDialogo = ((DialogFragment) imagenes.getChildFragmentManager().findFragmentByTag("Dialogo")).getView();
+        tipo(tipoDialogo, R.id.spinnerTipoImagen, "Antes");
+        ((CheckBox) tipoDialogo.findViewById(R.id.cbMarcaDeAgua)).setChecked(true);
+        tipoDialogo.findViewById(R.id.btnAplicar).performClick();
+        asentar();
+
+        elegirOrigen(raiz, DialogInterface.BUTTON_NEGATIVE);
+        Intent camara = shadowOf(mainMenu).peekNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camara.getAction());
+        foto(camara.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        responder(null);
+        RecyclerView rv = lista(raiz, R.id.rvImagenes);
+        assertEquals(3, rv.getChildCount());
+        assertEquals("No pudimos encontrar tu direccion", texto(rv.getChildAt(0), R.id.tvDireccion));
+
+        guardar("Debe seleccionar un tipo de imagen.");
+        tipo(lista(raiz, R.id.rvImagenes).getChildAt(0), R.id.spinner, "Después");
+        lista(raiz, R.id.rvImagenes).getChildAt(1).performClick();
+        DialogFragment vista = dialogo();
+        ((EditText) vista.getDialog().findViewById(R.id.tiObservaciones)).setText("Medidor sellado");
+        vista.getDialog().findViewById(R.id.btnCerrar).performClick();
+        asentar();
+        lista(raiz, R.id.rvImagenes).getChildAt(2).performClick();
+        dialogo().getDialog().findViewById(R.id.btnEliminar).performClick();
+        asentar();
+        assertEquals(2, lista(raiz, R.id.rvImagenes).getChildCount());
+
+        guardar("Insertado correctamente.");
+        List<ImagenObra> guardadas = leer(() -> db.getImagenObraDAO().getByConsecutivo(101, 2));
+        assertEquals(2, guardadas.size());
+        assertEquals(Arrays.asList(1L, 2L), Arrays.asList(guardadas.get(0).getIdTipoImagen(), guardadas.get(1).getIdTipoImagen()));
+        assertEquals("Medidor sellado", guardadas.get(0).getObservaciones());
+
+        mainMenu.onBackPressed();
+        View otraVez = abrirPestana(4).getView();
+        seleccionar(otraVez, R.id.spinnerActividades, 1);
+        assertTrue(hasta(() -> lista(otraVez, R.id.rvImagenes).getChildCount() == 2));
     }
 }

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AbsSpinner;
+import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,7 +30,14 @@ import co.com.zennolia.perseo.database.entity.Empleado;
 import co.com.zennolia.perseo.database.entity.EstadoActividad;
 import co.com.zennolia.perseo.database.entity.EstadoObra;
 import co.com.zennolia.perseo.database.entity.MotivoDevolucion;
+import co.com.zennolia.perseo.database.clasesdb.ItemCobroCantidad;
+import co.com.zennolia.perseo.database.entity.ImagenObra;
+import co.com.zennolia.perseo.database.entity.InventarioEncargado;
+import co.com.zennolia.perseo.database.entity.ItemCobro;
+import co.com.zennolia.perseo.database.entity.LiquidacionMaterial;
+import co.com.zennolia.perseo.database.entity.LiquidacionObra;
 import co.com.zennolia.perseo.database.entity.Obra;
+import co.com.zennolia.perseo.database.entity.Serie;
 import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
 import co.com.zennolia.perseo.obras.fragmentPagers.actividades.ActividadCustomDialogFragment;
 
@@ -49,9 +58,15 @@ import org.robolectric.util.reflector.ForType;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import org.json.JSONArray;
+
+import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -314,5 +329,156 @@ public class ObrasTest {
         assertEquals(5, guardadas[1].getIdMotivo());
         assertEquals("S", guardadas[1].getNoEjecutado());
         assertEquals(-1, guardadas[1].getInstalador());
+    }
+
+    static View pagina(ContenedorObraFragment obra, int tab, int lista) {
+        ((TabLayout) obra.getView().findViewById(R.id.sampleTabLayout)).getTabAt(tab).select();
+        hasta(() -> obra.fragmentArrayList.get(tab).getView() != null && lista(obra.fragmentArrayList.get(tab).getView(), lista).getChildCount() > 0);
+        return obra.fragmentArrayList.get(tab).getView();
+    }
+
+    static AlertDialog preguntar(View btnInvisible) {
+        btnInvisible.performClick();
+        AlertDialog dialogo = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("¿Desea guardar los cambios?", shadowOf(dialogo).getMessage().toString());
+        return dialogo;
+    }
+
+    @Test
+    public void cambiosSinGuardarPreguntanAntesDeDejarLaPestana() throws Exception {
+        MainMenu mainMenu = conObras();
+        AppDataBase db = AppDataBase.getInstance(mainMenu);
+        Arranque.enHilo(() -> {
+            db.getItemCobroDAO().insert(new ItemCobro(77, "IT-77", 10, "Cambio de acometida", "UN", 1500, 1));
+            db.getliquidacionObraDAO().insert(new LiquidacionObra(101, 10, 1, 77, 2, 1500, 3000, 7, Calendar.getInstance(), "P", "", 1, ""));
+        });
+        ContenedorObraFragment obra = abrirObra(mainMenu, "PED-101");
+        View items = pagina(obra, 2, R.id.lvItems);
+        View btnInvisible = obra.getView().findViewById(R.id.btnInvisible);
+        assertEquals(View.GONE, btnInvisible.getVisibility());
+
+        ((EditText) lista(items, R.id.lvItems).getChildAt(0).findViewById(R.id.etCantidad)).setText("5");
+        assertEquals(View.VISIBLE, btnInvisible.getVisibility());
+
+        preguntar(btnInvisible).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, btnInvisible.getVisibility());
+
+        preguntar(btnInvisible).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        assertTrue(hasta(() -> texto(lista(items, R.id.lvItems).getChildAt(0), R.id.etCantidad).equals("2.0")));
+        assertEquals(View.GONE, btnInvisible.getVisibility());
+
+        ((EditText) lista(items, R.id.lvItems).getChildAt(0).findViewById(R.id.etCantidad)).setText("5");
+        preguntar(btnInvisible).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, btnInvisible.getVisibility());
+        assertTrue(hasta(() -> "Ingresado con éxito".equals(ShadowToast.getTextOfLatestToast())));
+        List<ItemCobroCantidad> guardados = new ArrayList<>();
+        Arranque.enHilo(() -> guardados.addAll(db.getliquidacionObraDAO().getItemCobroCantidad(101, 1)));
+        assertEquals(1, guardados.size());
+        assertEquals(5.0, guardados.get(0).getCantidad(), 0);
+        assertEquals(7500.0, guardados.get(0).getValorTotal(), 0);
+    }
+
+    /** Work 101 with activity 1 closed, an item, a cable, a meter with serial MD-9001 and a photo, all pending. */
+    static AppDataBase porEnviar(MainMenu mainMenu) {
+        AppDataBase db = AppDataBase.getInstance(mainMenu);
+        Arranque.enHilo(() -> {
+            ActividadObra cerrada = db.getActividadObraDAO().getByIdActividad(1, 101);
+            cerrada.setEstado("05");
+            db.getActividadObraDAO().update(cerrada);
+            db.getItemCobroDAO().insert(new ItemCobro(77, "IT-77", 10, "Cambio de acometida", "UN", 1500, 1));
+            db.getliquidacionObraDAO().insert(new LiquidacionObra(101, 10, 1, 77, 2, 1500, 3000, 7, Calendar.getInstance(), "P", "", 1, ""));
+            db.getSerieDAO().insert(new Serie(9001, "MD-9001", "P", 502, 1, "Monofásico", "MED-502", 7, 10));
+            db.getLiquidacionMaterialDAO().insertAll(Arrays.asList(
+                    new LiquidacionMaterial(101, 10, 1, 501, 5, 7, Calendar.getInstance(), "", "P", 1, 0, "L1", "CAB-501", "", 7),
+                    new LiquidacionMaterial(101, 10, 1, 502, 1, 7, Calendar.getInstance(), "MD-9001", "P", 1, 9001, "L2", "MED-502", "", 7)));
+            db.getImagenObraDAO().insert(new ImagenObra(101, 10, 1, "aW1hZ2Vu", "jpg", "Fachada", "4.60", "-74.08", "Calle 101", 7,
+                    Calendar.getInstance(), "P", 1, "", 0, "s-1"));
+        });
+        return db;
+    }
+
+    /** What the stand-in holds now as user 7's stock of material 501 in contract 10. */
+    static double existencias(MainMenu mainMenu) throws Exception {
+        String ip = mainMenu.getSharedPreferences("DATAPERSEO", 0).getString("ipServer", "");
+        URL url = new URL("http://" + ip + "/perseo/api/Perseo/getListaInventarioEncargados/7/10");
+        try (Scanner scanner = new Scanner(url.openStream(), "UTF-8")) {
+            JSONArray filas = new JSONArray(scanner.useDelimiter("\\A").next());
+            for (int i = 0; i < filas.length(); i++) {
+                if (filas.getJSONObject(i).getLong("material") == 501) return filas.getJSONObject(i).getDouble("inventario");
+            }
+        }
+        return -1;
+    }
+
+    static void enviar(MainMenu mainMenu) {
+        View datos = abrirObra(mainMenu, "PED-101").fragmentArrayList.get(0).getView();
+        datos.findViewById(R.id.btnEnviarDatos).performClick();
+        assertTrue(hasta(() -> "Datos enviados correctamente.".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void enviarMandaLoPendienteYTraeLasExistenciasYSeries() throws Exception {
+        MainMenu mainMenu = conObras();
+        AppDataBase db = porEnviar(mainMenu);
+        double antes = existencias(mainMenu);
+        enviar(mainMenu);
+
+        List<InventarioEncargado> inventario = new ArrayList<>();
+        assertTrue(hasta(() -> {
+            Arranque.enHilo(() -> {
+                inventario.clear();
+                inventario.addAll(db.getInventarioEncargadoDAO().getAll());
+            });
+            return inventario.size() == 2 && db.getSerieDAO() != null && serie(db, 9002) != null;
+        }));
+        for (InventarioEncargado fila : inventario) {
+            if (fila.getIdMaterial() == 501) assertEquals(antes - 5, fila.getInventario(), 0);
+        }
+        assertEquals("E", serie(db, 9001).getEstadoSerie());
+        assertEquals("P", serie(db, 9002).getEstadoSerie());
+        Arranque.enHilo(() -> {
+            assertEquals("E", db.getActividadObraDAO().getByIdActividad(1, 101).getEstadoEnvio());
+            assertEquals("P", db.getActividadObraDAO().getByIdActividad(2, 101).getEstadoEnvio());
+            assertEquals(0, db.getliquidacionObraDAO().getLiquidacionObraSinEnviar(101).size());
+            assertEquals(0, db.getLiquidacionMaterialDAO().getMaterialesSinEnviar(101).size());
+            assertEquals(0, db.getImagenObraDAO().getImagenesSinEnviar(101).size());
+        });
+    }
+
+    static Serie serie(AppDataBase db, long id) {
+        Serie[] serie = new Serie[1];
+        Arranque.enHilo(() -> serie[0] = db.getSerieDAO().getById(id));
+        return serie[0];
+    }
+
+    @Test
+    public void conElServidorCaidoTodoQuedaPendiente() throws Exception {
+        MainMenu mainMenu = conObras();
+        AppDataBase db = porEnviar(mainMenu);
+        mainMenu.getSharedPreferences("DATAPERSEO", 0).edit().putString("ipServer", "127.0.0.1:1").commit();
+        enviar(mainMenu);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Arranque.enHilo(() -> {
+            assertEquals(1, db.getActividadObraDAO().getActividadesSinEnviar(101).size());
+            assertEquals(1, db.getliquidacionObraDAO().getLiquidacionObraSinEnviar(101).size());
+            assertEquals(2, db.getLiquidacionMaterialDAO().getMaterialesSinEnviar(101).size());
+            assertEquals(1, db.getImagenObraDAO().getImagenesSinEnviar(101).size());
+            assertEquals(0, db.getInventarioEncargadoDAO().getAll().size());
+        });
+        assertEquals("P", serie(db, 9001).getEstadoSerie());
+    }
+
+    @Test
+    public void unaObraSinActividadesAbreSusPestanas() throws Exception {
+        MainMenu mainMenu = conObras();
+        Arranque.enHilo(() -> AppDataBase.getInstance(mainMenu).getObraDAO().insert(obra(104, 10, "PED-404", null, null)));
+        ContenedorObraFragment obra = abrirObra(mainMenu, "PED-404");
+
+        assertEquals(5, ((TabLayout) obra.getView().findViewById(R.id.sampleTabLayout)).getTabCount());
+        assertEquals("PED-404", texto(obra.fragmentArrayList.get(0).getView(), R.id.tvPedido));
+        assertEquals(0, lista(obra.fragmentArrayList.get(0).getView(), R.id.rvActividades).getChildCount());
     }
 }

@@ -103,7 +103,7 @@ public class DatosFragment extends Fragment {
     private List<Serie> serieList = new ArrayList<>();
 
     //peticiones api
-    private String resultString;
+    private String resultString = "";
     private int responseCode;
 
     private long consecutivo;

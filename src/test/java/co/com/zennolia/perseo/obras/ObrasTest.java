@@ -459,7 +459,9 @@ public class ObrasTest {
         AppDataBase db = porEnviar(mainMenu);
         mainMenu.getSharedPreferences("DATAPERSEO", 0).edit().putString("ipServer", "127.0.0.1:1").commit();
         enviar(mainMenu);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The stock and serials downloads that follow fail too.
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
 
         Arranque.enHilo(() -> {
             assertEquals(1, db.getActividadObraDAO().getActividadesSinEnviar(101).size());

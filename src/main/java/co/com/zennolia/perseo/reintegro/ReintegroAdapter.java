@@ -21,6 +21,7 @@ import co.com.zennolia.perseo.database.clasesdb.MaterialDevolver;
 import co.com.zennolia.perseo.database.entity.Serie;
 
 import java.text.NumberFormat;
+import java.text.ParsePosition;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,7 +95,7 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
 
             // Reads the displayed value, not the model. Partial returns lower only the displayed
             // number, so this sees what is left after them.
-            if (Double.parseDouble(holder.tvDisponible.getText().toString()) == 0){
+            if (NumberFormat.getInstance().parse(holder.tvDisponible.getText().toString(), new ParsePosition(0)).doubleValue() == 0){
 
                 final AlertDialog.Builder builder = new AlertDialog.Builder(instancia.getContext());
                 String mensaje = "No tiene cantidad disponible para reintegrar.";

@@ -102,6 +102,7 @@ public class CustomDialogSeleccionarSeries extends DialogFragment {
          adapterSeries = new AdapterSeriesArray(seriesMostrarNew, new AdapterSeriesArray.onItemListener() {
             @Override
             public void onItemClick(int position) {
+                if (seriesMostrarNew.get(position).isMarcado()) return;
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 // The position indexes serieMostrar directly. This holds only while the adapter's

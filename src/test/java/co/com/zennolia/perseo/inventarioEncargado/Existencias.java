@@ -18,6 +18,8 @@ import co.com.zennolia.perseo.database.entity.Material;
 import co.com.zennolia.perseo.database.entity.Serie;
 import co.com.zennolia.perseo.database.entity.TipoMaterial;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -58,7 +60,7 @@ public final class Existencias {
 
     /** Opens the drawer item and returns its screen once shown. */
     public static <F extends Fragment> F abrir(MainMenu mainMenu, int item, Class<F> clase) {
-        mainMenu.navigationView.getMenu().performIdentifierAction(item, 0);
+        ((NavigationView) mainMenu.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
         assertTrue(Arranque.esperar(() -> clase.isInstance(pantalla(mainMenu))));
         return clase.cast(pantalla(mainMenu));
     }

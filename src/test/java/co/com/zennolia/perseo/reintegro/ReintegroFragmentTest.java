@@ -78,8 +78,12 @@ public class ReintegroFragmentTest {
         throw new AssertionError("sin inventario " + idMaterial);
     }
 
-    private List<ReintegroMaterial> reintegros(int n) {
-        assertTrue(Arranque.esperar(() -> Existencias.leer(db.getReintegroMaterialDAO()::getAll).size() == n));
+    /** Waits for the stock that a return leaves, its last step. */
+    private void esperarInventario(long idMaterial, double cantidad) {
+        assertTrue(Arranque.esperar(() -> inventario(idMaterial, 1) == cantidad));
+    }
+
+    private List<ReintegroMaterial> reintegros() {
         return Existencias.leer(db.getReintegroMaterialDAO()::getAll);
     }
 
@@ -91,14 +95,14 @@ public class ReintegroFragmentTest {
         assertEquals("¿Desea reintegrar todo?", mensaje());
         aceptar();
 
-        ReintegroMaterial reintegro = reintegros(1).get(0);
+        esperarInventario(200, 0);
+        ReintegroMaterial reintegro = reintegros().get(0);
         assertEquals(200, reintegro.getIdMaterial());
         assertEquals(1234.5, reintegro.getCantidad(), 0);
         assertEquals(7, reintegro.getEncargado());
         assertEquals(8, reintegro.getAlmacenista());
         assertEquals(10, reintegro.getProyecto());
         assertEquals("P", reintegro.getEstado());
-        assertEquals(0, inventario(200, 1), 0);
         assertEquals(7, inventario(200, 2), 0);
         assertEquals("Medidor", ((TextView) Existencias.fila(rv, 2, 0).findViewById(R.id.tvDescripcion)).getText().toString());
     }
@@ -112,8 +116,8 @@ public class ReintegroFragmentTest {
         cable.findViewById(R.id.btnDevolverCanti).performClick();
         aceptar();
 
-        assertEquals(4.5, reintegros(1).get(0).getCantidad(), 0);
-        assertEquals(1230, inventario(200, 1), 0);
+        esperarInventario(200, 1230);
+        assertEquals(4.5, reintegros().get(0).getCantidad(), 0);
         assertTrue(Arranque.esperar(() -> "1,230".equals(((TextView) Existencias.fila(rv, 3, 0).findViewById(R.id.tvDisponible)).getText().toString())));
     }
 
@@ -139,14 +143,14 @@ public class ReintegroFragmentTest {
         Existencias.fila(series, 3, 2).performClick();
         aceptar();
 
-        ReintegroMaterial reintegro = reintegros(1).get(0);
+        esperarInventario(100, 1);
+        ReintegroMaterial reintegro = reintegros().get(0);
         assertEquals(100, reintegro.getIdMaterial());
         assertEquals(2, reintegro.getCantidad(), 0);
         List<ReintegroSerie> devueltas = Existencias.leer(db.getReintegroSerieDAO()::getAll);
         assertEquals(2, devueltas.size());
         assertEquals(1, devueltas.get(0).getIdSerie());
         assertEquals(3, devueltas.get(1).getIdSerie());
-        assertEquals(1, inventario(100, 1), 0);
         assertEquals("SER-002", Existencias.leer(() -> db.getSerieDAO().getAll()).get(0).getSerie());
         assertEquals(1, Existencias.leer(() -> db.getSerieDAO().getAll()).size());
     }
@@ -164,13 +168,13 @@ public class ReintegroFragmentTest {
         tipos.getView().findViewById(R.id.btnReintegrar).performClick();
         aceptar();
 
-        assertEquals(2, reintegros(2).size());
+        Existencias.fila(rv, 1, 0);
+        assertEquals(2, reintegros().size());
         assertEquals(3, Existencias.leer(db.getReintegroSerieDAO()::getAll).size());
         assertEquals(0, inventario(100, 1), 0);
         assertEquals(0, inventario(200, 1), 0);
         assertEquals(50, inventario(300, 1), 0);
         assertEquals(7, inventario(200, 2), 0);
-        Existencias.fila(rv, 1, 0);
     }
 
     @Test

@@ -64,7 +64,7 @@ public final class ControlTiempoDAO_Impl implements ControlTiempoDAO {
     this.__updateAdapterOfControlTiempo = new EntityDeletionOrUpdateAdapter<ControlTiempo>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `ControlTiempos` SET (`id`," + __columns + ") = (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?) WHERE `id` = ?";
+        return "UPDATE OR ABORT `ControlTiempos` SET `id` = ?,`idEmpleado` = ?,`idCuadrilla` = ?,`fechaNovedad` = ?,`tipo` = ?,`hora` = ?,`observaciones` = ?,`foto` = ?,`trabajo` = ?,`motivo` = ?,`latitud` = ?,`longitud` = ?,`direccion` = ?,`horaRegistro` = ?,`estado` = ?,`idUsuario` = ?,`contrato` = ? WHERE `id` = ?";
       }
 
       @Override

@@ -3,14 +3,12 @@ package co.com.zennolia.perseo.obras;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.AlertDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
-import android.widget.AbsSpinner;
 import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.Spinner;
@@ -44,17 +42,12 @@ import co.com.zennolia.perseo.obras.fragmentPagers.actividades.ActividadCustomDi
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
-import org.robolectric.shadows.ShadowAbsSpinner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.reflector.Direct;
-import org.robolectric.util.reflector.ForType;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,29 +63,20 @@ import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ObrasTest.SpinnerComoAndroid.class)
 public class ObrasTest {
 
     /**
-     * Android tells onItemSelected of a change of selection, on layout; Robolectric's ShadowAbsSpinner calls it on
-     * every setSelection(int), which sends the Items page's listener (it selects again) into endless recursion.
+     * Android tells onItemSelected of a change of selection, on layout; by default Robolectric's ShadowAbsSpinner calls
+     * it on every setSelection(int), which sends the Items page's listener (it selects again) into endless recursion.
      */
-    @Implements(AbsSpinner.class)
-    public static class SpinnerComoAndroid extends ShadowAbsSpinner {
-        @RealObject
-        AbsSpinner real;
+    @Before
+    public void seleccionComoAndroid() {
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
 
-        @ForType(AbsSpinner.class)
-        interface Directo {
-            @Direct
-            void setSelection(int position);
-        }
-
-        @Implementation
-        @Override
-        protected void setSelection(int position) {
-            reflector(Directo.class, real).setSelection(position);
-        }
+    @After
+    public void seleccionPorDefecto() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     static final long PROGRAMADA = 1710000000000L;

@@ -2,6 +2,12 @@ package co.com.zennolia.perseo.obras;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static co.com.zennolia.perseo.obras.ObrasTest.abrirObra;
+import static co.com.zennolia.perseo.obras.ObrasTest.conObras;
+import static co.com.zennolia.perseo.obras.ObrasTest.dialogoDe;
+import static co.com.zennolia.perseo.obras.ObrasTest.hasta;
+import static co.com.zennolia.perseo.obras.ObrasTest.lista;
+import static co.com.zennolia.perseo.obras.ObrasTest.texto;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,7 +37,6 @@ import co.com.zennolia.perseo.MainMenu;
 import co.com.zennolia.perseo.R;
 import co.com.zennolia.perseo.database.AppDataBase;
 import co.com.zennolia.perseo.database.entity.Actividad;
-import co.com.zennolia.perseo.database.entity.ActividadObra;
 import co.com.zennolia.perseo.database.entity.Bodega;
 import co.com.zennolia.perseo.database.entity.Empleado;
 import co.com.zennolia.perseo.database.entity.InventarioEncargado;
@@ -42,11 +47,9 @@ import co.com.zennolia.perseo.database.entity.Material;
 import co.com.zennolia.perseo.database.entity.Serie;
 import co.com.zennolia.perseo.database.entity.TipoImagen;
 import co.com.zennolia.perseo.database.entity.LiquidacionObra;
-import co.com.zennolia.perseo.database.entity.Obra;
 import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
 import co.com.zennolia.perseo.obras.fragmentPagers.imagenes.ImagenesFragment;
 
-import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -71,9 +74,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -96,6 +97,7 @@ public class PestanasObraTest {
 
     MainMenu mainMenu;
     AppDataBase db;
+    ContenedorObraFragment obra;
 
     /** As on a device, a Spinner tells its listener of a selection on layout, and only when it changed. */
     @Before
@@ -108,40 +110,12 @@ public class PestanasObraTest {
         System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
-    /** User 7 of contract 10 logged in; work 101 with activities 1 and 2; the charge catalogue. */
+    /** ObrasTest's works (101 with activities 1 and 2) and the charge catalogue. */
     void conObra() throws Exception {
-        mainMenu = Arranque.mainMenu();
+        mainMenu = conObras();
         db = AppDataBase.getInstance(mainMenu);
-        Arranque.enHilo(() -> {
-            db.getObraDAO().insertAll(Arrays.asList(new Obra(101, 10, 1, "PED-101", "OT-101", "", "Trafo 9", "", "", "Cliente 101",
-                    "Calle 101", "3001234567", "Atlántico", "Soledad", 7, fecha(), fecha(), fecha(), "A", "", "", 7, fecha(), "Norte",
-                    "Redes", "P", "", null, null)));
-            db.getActividadDAO().insertAll(Arrays.asList(new Actividad(1, 10, "Instalación medidor"), new Actividad(2, 10, "Retiro acometida")));
-            db.getActividadObraDAO().insertAll(Arrays.asList(actividad(1, 1), actividad(2, 2)));
-            db.getItemCobroDAO().insertAll(Arrays.asList(new ItemCobro(1, "IC-01", 10, "Cable duplex", "m", 1500, 0),
-                    new ItemCobro(2, "IC-02", 10, "Poste concreto", "un", 200000, 0), new ItemCobro(3, "ZX-9", 10, "Medidor", "un", 90000, 0)));
-        });
-    }
-
-    static Calendar fecha() {
-        return Calendar.getInstance();
-    }
-
-    static ActividadObra actividad(long id, long idActividad) {
-        return new ActividadObra(id, 101, 10, idActividad, 7, -1, "01", "", fecha(), fecha(), fecha(), fecha(), null, 0, 7, fecha(), "P");
-    }
-
-    static boolean hasta(BooleanSupplier condicion) {
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condicion.getAsBoolean()) return true;
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return false;
+        Arranque.enHilo(() -> db.getItemCobroDAO().insertAll(Arrays.asList(new ItemCobro(1, "IC-01", 10, "Cable duplex", "m", 1500, 0),
+                new ItemCobro(2, "IC-02", 10, "Poste concreto", "un", 200000, 0), new ItemCobro(3, "ZX-9", 10, "Medidor", "un", 90000, 0))));
     }
 
     /** Lets posted work and the threads the screen starts finish (about half a second). */
@@ -156,30 +130,14 @@ public class PestanasObraTest {
         }
     }
 
-    Fragment pantalla() {
-        return mainMenu.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main_menu)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    static RecyclerView lista(View raiz, int id) {
-        RecyclerView rv = raiz.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, 20000);
-        return rv;
-    }
-
-    static String texto(View fila, int id) {
-        return ((TextView) fila.findViewById(id)).getText().toString();
-    }
-
-    /** From the drawer: the works list, tap the work, then its tab; returns the tab's page once shown. */
+    /** From the drawer: the works list, tap PED-101, then its tab; returns the tab's page once shown. */
     <T extends Fragment> T abrirPestana(int tab) {
-        ((NavigationView) mainMenu.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.obrasFragment, 0);
-        assertTrue(hasta(() -> pantalla() instanceof ObrasFragment && lista(pantalla().getView(), R.id.rvObras).getChildCount() == 1));
-        lista(pantalla().getView(), R.id.rvObras).getChildAt(0).performClick();
-        assertTrue(hasta(() -> pantalla() instanceof ContenedorObraFragment && ((ContenedorObraFragment) pantalla()).fragmentArrayList.size() == 5
-                && ((ContenedorObraFragment) pantalla()).obtenerActividadObra() != null));
-        ContenedorObraFragment obra = (ContenedorObraFragment) pantalla();
+        obra = abrirObra(mainMenu, "PED-101");
+        assertTrue(hasta(() -> obra.obtenerActividadObra() != null));
+        return pestana(obra, tab);
+    }
+
+    static <T extends Fragment> T pestana(ContenedorObraFragment obra, int tab) {
         TabLayout tabs = obra.getView().findViewById(R.id.sampleTabLayout);
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(tab).performClick();
         assertTrue(hasta(() -> obra.fragmentArrayList.get(tab).getView() != null));
@@ -262,8 +220,7 @@ public class PestanasObraTest {
     /** Luis Mora (21) holds cable, a serialized meter and connectors in Bodega Norte; Ana Ruiz (22) holds tape in Bodega Sur. */
     void conMateriales() {
         Arranque.enHilo(() -> {
-            db.getEmpleadoDAO().insertAll(Arrays.asList(new Empleado(21, "1020", "Luis Mora", 3, "Instalador", "N"),
-                    new Empleado(22, "1030", "Ana Ruiz", 3, "Instalador", "N")));
+            db.getEmpleadoDAO().insert(new Empleado(22, "1030", "Ana Ruiz", 3, "Instalador", "N"));
             db.getBodegaDAO().insertAll(Arrays.asList(new Bodega(1, 10, "Bodega Norte"), new Bodega(2, 10, "Bodega Sur")));
             db.getMaterialDAO().insertAll(Arrays.asList(new Material(50, "CB-28", "Cable 2x8", "m", "1", 1, 1200, "N"),
                     new Material(60, "MED-1", "Medidor monofásico", "un", "1", 1, 90000, "S"), new Material(70, "CN-5", "Conector", "un", "1", 1, 800, "N"),
@@ -419,5 +376,23 @@ public class PestanasObraTest {
         View otraVez = abrirPestana(4).getView();
         seleccionar(otraVez, R.id.spinnerActividades, 1);
         assertTrue(hasta(() -> lista(otraVez, R.id.rvImagenes).getChildCount() == 2));
+    }
+
+    /** Tapping an activity on the Actividades tab changes the work's current activity, not what the Items tab shows. */
+    @Test
+    public void unaPestanaGuardaBajoLaActividadQueMuestra() throws Exception {
+        conObra();
+        Fragment items = abrirPestana(2);
+        View actividades = ObrasTest.pagina(obra, 1, R.id.rvActividades);
+        dialogoDe(mainMenu, lista(actividades, R.id.rvActividades), 1).getView().findViewById(R.id.btnCerrar).performClick();
+        assertEquals(2, obra.getActividadObraActual());
+
+        pestana(obra, 2);
+        assertEquals("Instalación medidor", ((Actividad) ((Spinner) items.getView().findViewById(R.id.spinnerActividades)).getSelectedItem()).getDescripcion());
+        items.getView().findViewById(R.id.btnAgregarItem).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svItembuscar, "poste");
+        guardar("Ingresado con éxito");
+        assertEquals(1, this.<List<LiquidacionObra>>leer(() -> db.getliquidacionObraDAO().getByConsecutivo(101, 1)).size());
+        assertEquals(0, this.<List<LiquidacionObra>>leer(() -> db.getliquidacionObraDAO().getByConsecutivo(101, 2)).size());
     }
 }

@@ -286,6 +286,25 @@ public class PestanasObraTest {
         assertEquals("P", this.<Serie>leer(() -> db.getSerieDAO().getById(4)).getEstadoSerie());
     }
 
+    @Test
+    public void materialesNoSeGuardanSinCantidadNiSinSerie() throws Exception {
+        conObra();
+        conMateriales();
+        View raiz = abrirPestana(3).getView();
+        seleccionar(raiz, R.id.spinnerInstalador, 1);
+        raiz.findViewById(R.id.btnAgregarMaterial).performClick();
+        DialogFragment dialogo = dialogo();
+        seleccionar(dialogo.getDialog().findViewById(R.id.rvItemsAll).getRootView(), R.id.spinnerBodegas, 1);
+        elegir(dialogo, R.id.rvItemsAll, R.id.svCodigoBuscar, "med");
+        raiz.findViewById(R.id.btnAgregarMaterial).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svCodigoBuscar, "cb");
+
+        guardar("Debe ingresar las cantidades en los materiales");
+        ((EditText) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad)).setText("2");
+        guardar("Debe ingresar la serie");
+        assertEquals(0, this.<List<LiquidacionMaterial>>leer(() -> db.getLiquidacionMaterialDAO().getAll()).size());
+    }
+
     /** What a camera leaves at a MediaStore URI: a 1200x900 picture. */
     static Uri foto(Uri uri) throws IOException {
         ByteArrayOutputStream png = new ByteArrayOutputStream();

@@ -26,7 +26,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -39,14 +38,14 @@ import co.com.zennolia.perseo.database.AppDataBase;
 import co.com.zennolia.perseo.database.entity.Actividad;
 import co.com.zennolia.perseo.database.entity.Bodega;
 import co.com.zennolia.perseo.database.entity.Empleado;
-import co.com.zennolia.perseo.database.entity.InventarioEncargado;
 import co.com.zennolia.perseo.database.entity.ImagenObra;
+import co.com.zennolia.perseo.database.entity.InventarioEncargado;
 import co.com.zennolia.perseo.database.entity.ItemCobro;
 import co.com.zennolia.perseo.database.entity.LiquidacionMaterial;
+import co.com.zennolia.perseo.database.entity.LiquidacionObra;
 import co.com.zennolia.perseo.database.entity.Material;
 import co.com.zennolia.perseo.database.entity.Serie;
 import co.com.zennolia.perseo.database.entity.TipoImagen;
-import co.com.zennolia.perseo.database.entity.LiquidacionObra;
 import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
 import co.com.zennolia.perseo.obras.fragmentPagers.imagenes.ImagenesFragment;
 
@@ -395,6 +394,28 @@ public class PestanasObraTest {
         View otraVez = abrirPestana(4).getView();
         seleccionar(otraVez, R.id.spinnerActividades, 1);
         assertTrue(hasta(() -> lista(otraVez, R.id.rvImagenes).getChildCount() == 2));
+    }
+
+    /** An image already sent stays sent when the tab is saved again with a new one. */
+    @Test
+    public void unaImagenEnviadaSigueEnviadaAlGuardarOtra() throws Exception {
+        conObra();
+        Arranque.enHilo(() -> {
+            db.getTipoImagenDAO().insert(new TipoImagen(1, 10, "Antes", "A"));
+            db.getImagenObraDAO().insert(new ImagenObra(101, 10, 2, "aW1hZ2Vu", "jpg", "", "", "", "", 7, java.util.Calendar.getInstance(), "E", 1, "0", 0, ""));
+        });
+        View raiz = abrirPestana(4).getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+        assertTrue(hasta(() -> lista(raiz, R.id.rvImagenes).getChildCount() == 1));
+        assertEquals("Antes", texto(lista(raiz, R.id.rvImagenes).getChildAt(0), R.id.tvSpinner));
+
+        elegirOrigen(raiz, DialogInterface.BUTTON_NEGATIVE);
+        foto(shadowOf(mainMenu).peekNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        responder(null);
+        tipo(lista(raiz, R.id.rvImagenes).getChildAt(0), R.id.spinner, "Antes");
+        guardar("Insertado correctamente.");
+        List<ImagenObra> guardadas = leer(() -> db.getImagenObraDAO().getByConsecutivo(101, 2));
+        assertEquals(Arrays.asList("P", "E"), Arrays.asList(guardadas.get(0).getEstadoEnvio(), guardadas.get(1).getEstadoEnvio()));
     }
 
     /** Tapping an activity on the Actividades tab changes the work's current activity, not what the Items tab shows. */

@@ -83,6 +83,8 @@ public class CalendarFragment extends Fragment{
         // Se establece la fecha seleccionada como la fecha actual del sistema
         selectedDate = LocalDate.now();
         añoActual = Integer.parseInt(utilities.split(this.calendar.getTime().toString(), 5));
+        // A view created again (back from a day) starts over at the current month.
+        daysholidays.clear();
         // Configurar la vista del mes y agregar los empleados de la base de datos
         setMonthView();
         // setMonthView and this method each start their own thread, so their results can arrive in
@@ -248,7 +250,7 @@ public class CalendarFragment extends Fragment{
             // rebuilding.
             if (i % 7 == 0) {
                 int f = i - dayOfWeek;
-                if (f > 0 && daysInMonth >= i)
+                if (f > 0 && daysInMonth >= f)
                     daysholidays.add(String.valueOf(f));
             }
         }

@@ -160,7 +160,7 @@ public class ContenedorFragment extends Fragment {
                         fragmentArrayList.add(tiempoVista);
                         // The adapter is set only after both pages are in the list, so it reports
                         // two items from the start.
-                        viewPager.setAdapter(new SampleAdapter(getParentFragment()));
+                        viewPager.setAdapter(new SampleAdapter(ContenedorFragment.this));
                         TabLayout tabLayout = view.findViewById(R.id.sampleTabLayout);
                         // attach() must come after setAdapter. TabLayoutMediator throws if the
                         // ViewPager2 has no adapter when attached.

@@ -30,6 +30,7 @@ public class Dialog extends DialogFragment {
     private SharedPreferences preferences;
     private long idUsuario;
     private long contrato;
+    private MainMenu activity;
 
     public Dialog(EmpleadoAgregar empleado, Calendar fechaRegistro, boolean trabajo) {
         this.nombre = empleado.getNombreEmpleado();
@@ -41,20 +42,18 @@ public class Dialog extends DialogFragment {
     @Override
     public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        activity = (MainMenu) getActivity();
 
         builder.setMessage("¿Está seguro de agregar a " + nombre + "?")
                 .setPositiveButton(R.string.agregar, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
-                // Both branches only start a worker thread, so the back navigation below runs
-                // without waiting for the insert.
+                // Both branches insert on a worker thread and go back once the row is stored.
                 if(trabajo){
                     agregarEmpleadosNuevos(empleado);
                 } else {
                     agregarAusentes(empleado);
                 }
-
-                ((MainMenu) getActivity()).onBackPressed();
             }
         })
         .setNegativeButton(R.string.cancelar, new DialogInterface.OnClickListener() {
@@ -68,13 +67,13 @@ public class Dialog extends DialogFragment {
 
 
     private void agregarEmpleadosNuevos(EmpleadoAgregar empleado){
-        // The database insert runs off the UI thread. getActivity() and MainMenu.cuadrilla are
-        // read when the thread runs, not when the button is clicked.
+        // The database insert runs off the UI thread. MainMenu.cuadrilla is read when the thread
+        // runs, not when the button is clicked.
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                preferences = getActivity().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
+                preferences = activity.getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
                 // If a key is missing, user and contract fall back to 0.
                 idUsuario = preferences.getLong("usuario", 0);
                 contrato = preferences.getLong("contrato", 0);
@@ -84,18 +83,18 @@ public class Dialog extends DialogFragment {
                 fecha2.setTimeInMillis(0);
                 // The row is typed "HE" with state "P" and the "S" flag. The crew is taken from
                 // MainMenu at insert time.
-                AppDataBase.getInstance(getContext()).getControlTiempoDAO().insert(new ControlTiempo(
+                AppDataBase.getInstance(activity).getControlTiempoDAO().insert(new ControlTiempo(
                         empleado.getIdEmpleado(),
-                        ((MainMenu)getActivity()).cuadrilla,
+                        activity.cuadrilla,
                         fechaRegistro, "HE", fecha2,
                         null,null,"S",null,null,
                         null,null,fecha2,"P",idUsuario,contrato));
 
 
-                // The posted UI-thread runnable is empty.
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        activity.onBackPressed();
                     }
                 });
 
@@ -111,23 +110,24 @@ public class Dialog extends DialogFragment {
             @Override
             public void run() {
 
-                preferences = getActivity().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
+                preferences = activity.getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
                 idUsuario = preferences.getLong("usuario", 0);
                 contrato = preferences.getLong("contrato", 0);
 
                 Calendar fecha2 = Calendar.getInstance();
                 fecha2.setTimeInMillis(0);
-                AppDataBase.getInstance(getContext()).getControlTiempoDAO().insert(new ControlTiempo(
+                AppDataBase.getInstance(activity).getControlTiempoDAO().insert(new ControlTiempo(
                         empleado.getIdEmpleado(),
-                        ((MainMenu)getActivity()).cuadrilla,
+                        activity.cuadrilla,
                         fechaRegistro, "HE", fecha2,
                         null,null,"N",null,null,
                         null,null,fecha2,"P",idUsuario,contrato));
 
 
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        activity.onBackPressed();
                     }
                 });
 

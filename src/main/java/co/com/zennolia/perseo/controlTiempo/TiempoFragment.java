@@ -117,8 +117,6 @@ public class TiempoFragment extends Fragment {
 
         binding.ivCamara.setOnClickListener(v -> camaraLauncher.launch(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)));
 
-        binding.checkBox.setOnCheckedChangeListener((buttonView, isChecked) ->
-                binding.constraintLayout.setVisibility(isChecked ? View.GONE : View.VISIBLE));
         if (noTrabajo) {
             binding.checkBox.setChecked(true);
             binding.checkBox.setEnabled(false);

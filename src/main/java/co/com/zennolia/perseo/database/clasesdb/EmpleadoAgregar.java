@@ -34,4 +34,8 @@ public class EmpleadoAgregar {
     public long getIdCuadrilla() {
         return idCuadrilla;
     }
+
+    public String getNombreCuadrilla() {
+        return nombreCuadrilla;
+    }
 }

@@ -72,12 +72,20 @@ public class EmpleadosControlTiempo {
         return tipo;
     }
 
+    public Date getHoraEntrada() {
+        return horaEntrada;
+    }
+
     public Date getHoraSalida() {
         return horaSalida;
     }
 
     public int getIdSalida() {
         return idSalida;
+    }
+
+    public String getLaboro() {
+        return laboro;
     }
 
     public String getCargo() {

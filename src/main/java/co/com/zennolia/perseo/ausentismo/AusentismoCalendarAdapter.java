@@ -79,10 +79,10 @@ public class AusentismoCalendarAdapter extends RecyclerView.Adapter<AusentismoCa
 
             //si la celda es el dia actual del mes actual se resalta
             if (Integer.parseInt(daysOfMonth.get(position)) == diaActual) {
-                // month holds the month abbreviation followed by the year. Its first token is
-                // compared with the current month's abbreviation, so only the current month's cell
-                // for today's day number is highlighted.
-                if (utilities.split(month, 0).equals(utilities.numeroAmes(utilities.mesANumero(utilities.split(calendar.getTime().toString(), 1))))) {
+                // month holds the month abbreviation followed by the year. Both are compared with
+                // today's, so only the current month's cell for today's day number is highlighted.
+                if (utilities.split(month, 0).equals(utilities.numeroAmes(utilities.mesANumero(utilities.split(calendar.getTime().toString(), 1))))
+                        && utilities.split(month, 1).equals(utilities.split(calendar.getTime().toString(), 5))) {
                     holder.dayOfMonth.setBackground(view.getResources().getDrawable(R.drawable.et_style_dia)); //drawable para el dia acutal
                 }
             }

@@ -97,6 +97,8 @@ public class AusentismoFragment extends Fragment {
         fecha = Calendar.getInstance();
         salida = fecha.getTimeInMillis();
 
+        // A view created again (back from a day) starts over at the current month.
+        daysholidays.clear();
         btnDerecha.setOnClickListener(v -> nextMonthAction(vista));
         btnIzquierda.setOnClickListener(v -> previousMonthAction(vista));
         // The month view is first drawn only after this load returns.
@@ -164,10 +166,13 @@ public class AusentismoFragment extends Fragment {
                                 new AusentismoCalendarAdapter.onItemListener() {
                                     @Override
                                     public void onItemClick(int position, String dayText,String mes) {
-
+                                        // A padding cell gives an empty day, which is no date.
+                                        if (dayText.isEmpty()) {
+                                            return;
+                                        }
                                         Bundle bundle = new Bundle();
                                         // The value is the tapped cell's day text and month label
-                                        // joined by a space; a padding cell gives an empty day.
+                                        // joined by a space.
                                         bundle.putString("day-month", dayText + " " + mes);
                                         //mandamos un bundle a la pantalla de empleados ausentes
                                         ViewKt.findNavController(getView()).navigate(R.id.action_ausentismoFragment_to_empeladosAusentes, bundle);
@@ -285,7 +290,7 @@ public class AusentismoFragment extends Fragment {
             if (day % 7 == 0) {
                 day = day - dayOfWeek;
                 if (day > 0) {
-                    if (daysI >= i)
+                    if (daysI >= day)
                         daysholidays.add(String.valueOf(day));
                 }
             }

@@ -15,6 +15,7 @@ import co.com.zennolia.perseo.database.dao.ActividadObraDAO;
 import co.com.zennolia.perseo.database.dao.AmarreDAO;
 import co.com.zennolia.perseo.database.dao.AusentismoDAO;
 import co.com.zennolia.perseo.database.dao.BodegaDAO;
+import co.com.zennolia.perseo.database.dao.CausaDAO;
 import co.com.zennolia.perseo.database.dao.CodigoAlternoDAO;
 import co.com.zennolia.perseo.database.dao.ConductorDAO;
 import co.com.zennolia.perseo.database.dao.ControlTiempoDAO;
@@ -60,7 +61,7 @@ import co.com.zennolia.perseo.database.entity.*;
  * or column change needs a version bump and a matching migration, or opening fails. exportSchema
  * writes the schema JSON when a schema location is configured.
  */
-@Database(entities = { Actividad.class, ActividadObra.class, Amarre.class, Ausentismo.class, Bodega.class, ControlTiempo.class, Conductor.class
+@Database(entities = { Actividad.class, ActividadObra.class, Amarre.class, Ausentismo.class, Bodega.class, Causa.class, ControlTiempo.class, Conductor.class
         , Departamento.class, DetalleSolicitudAlmacen.class, DiasFestivo.class, DocumentoAmarre.class, DocumentoReplanteo.class
         , Empleado.class, EstadoActividad.class, EstadoObra.class, InventarioEncargado.class, ItemCobro.class, ItemTransporte.class
         , LiquidacionMaterial.class, LiquidacionObra.class, LiquidacionTransporte.class, Material.class, MenuApp.class, MotivoDevolucion.class, Municipio.class
@@ -166,6 +167,7 @@ public abstract class AppDataBase extends RoomDatabase {
     public abstract  AmarreDAO getAmarreDAO();
     public abstract  AusentismoDAO getAusentismoDAO();
     public abstract  BodegaDAO getBodegaDAO();
+    public abstract  CausaDAO getCausaDAO();
     public abstract  ControlTiempoDAO getControlTiempoDAO();
     public abstract  CuadrillaDAO getCuadrillaDAO();
     public abstract DepartamentoDAO getDepartamentoDAO();

@@ -54,8 +54,10 @@ public class AdapterEmpleadosAusentes extends RecyclerView.Adapter<AdapterEmplea
         Utilities utilities = new Utilities();
         holder.tvCargo.setText(arrayListEmpleControl.get(position).getCargo());
         holder.tvNombreAusente.setText(arrayListEmpleControl.get(position).getNombreEmpleado());
-        // The dates are set only when an absence record has a matching employee id. If several
+        // The dates are shown only when an absence record has a matching employee id. If several
         // records match, the last one in the list decides the dates shown.
+        holder.tvDesde.setVisibility(View.GONE);
+        holder.tvHasta.setVisibility(View.GONE);
         for (int i = 0; i < registrosHechosArray.size(); i++) {
             if(arrayListEmpleControl.get(position).getIdEmpleado() == registrosHechosArray.get(i).getIdEmpleado()){
                 holder.tvDesde.setVisibility(View.VISIBLE);

@@ -18,6 +18,8 @@ import co.com.zennolia.perseo.database.dao.AusentismoDAO;
 import co.com.zennolia.perseo.database.dao.AusentismoDAO_Impl;
 import co.com.zennolia.perseo.database.dao.BodegaDAO;
 import co.com.zennolia.perseo.database.dao.BodegaDAO_Impl;
+import co.com.zennolia.perseo.database.dao.CausaDAO;
+import co.com.zennolia.perseo.database.dao.CausaDAO_Impl;
 import co.com.zennolia.perseo.database.dao.CodigoAlternoDAO;
 import co.com.zennolia.perseo.database.dao.CodigoAlternoDAO_Impl;
 import co.com.zennolia.perseo.database.dao.ConductorDAO;
@@ -119,6 +121,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       "CREATE TABLE IF NOT EXISTS `Amarres` (`id` INTEGER NOT NULL, `encargado` INTEGER NOT NULL, `codDepartamento` TEXT, `codMunicipio` TEXT, `barrio` TEXT, `idReplanteo` INTEGER NOT NULL, `numeroCaja` TEXT, `serieMedidor` TEXT, `tipoMedidor` TEXT, `marcaMedidor` TEXT, `nic` TEXT, `nis` TEXT, `identificacion` TEXT, `nombreCliente` TEXT, `direccionCliente` TEXT, `tipoPuntaMedida` TEXT, `tipoActividad` TEXT, `os` TEXT, `fecha` INTEGER, `observaciones` TEXT, `estado` TEXT, `usuario` INTEGER NOT NULL, `proyecto` INTEGER NOT NULL, PRIMARY KEY(`id`))",
       "CREATE TABLE IF NOT EXISTS `Ausentismos` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idEmpleado` INTEGER NOT NULL, `codCausa` TEXT, `accidenteTransito` TEXT, `tipoIncapacidad` TEXT, `idDiagnostico` INTEGER NOT NULL, `codDiagnostico` TEXT, `fechaNovedad` INTEGER, `fechaRegistro` INTEGER, `fechaInicio` INTEGER, `fechaFinal` INTEGER, `dias` INTEGER NOT NULL, `tipoDocumento` TEXT, `estadoDocumento` TEXT, `documento` TEXT, `extension` TEXT, `observaciones` TEXT, `estado` TEXT, `idUsuario` INTEGER NOT NULL, `contrato` INTEGER NOT NULL, `pdf` BLOB, `origen` TEXT, `extension_imagen` TEXT, `extension_doc` TEXT, `nombreDocumento` TEXT)",
       "CREATE TABLE IF NOT EXISTS `Bodegas` (`idBodega` INTEGER NOT NULL, `proyecto` INTEGER NOT NULL, `nombre` TEXT, PRIMARY KEY(`idBodega`))",
+      "CREATE TABLE IF NOT EXISTS `Causas` (`codigo` TEXT NOT NULL, `nombre` TEXT, PRIMARY KEY(`codigo`))",
       "CREATE TABLE IF NOT EXISTS `CodigosAlternos` (`idMaterial` INTEGER NOT NULL, `proyecto` INTEGER NOT NULL, `codMaterial` TEXT, `codigoAlterno` TEXT, `codigoVer` TEXT, PRIMARY KEY(`idMaterial`, `proyecto`))",
       "CREATE TABLE IF NOT EXISTS `Conductores` (`id` INTEGER NOT NULL, `cedula` TEXT, `nombreApellido` TEXT, PRIMARY KEY(`id`))",
       "CREATE TABLE IF NOT EXISTS `ControlTiempos` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `idEmpleado` INTEGER NOT NULL, `idCuadrilla` INTEGER NOT NULL, `fechaNovedad` INTEGER, `tipo` TEXT, `hora` INTEGER, `observaciones` TEXT, `foto` TEXT, `trabajo` TEXT, `motivo` TEXT, `latitud` TEXT, `longitud` TEXT, `direccion` TEXT, `horaRegistro` INTEGER, `estado` TEXT, `idUsuario` INTEGER NOT NULL, `contrato` INTEGER NOT NULL)",
@@ -163,6 +166,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   private AmarreDAO _amarreDAO;
   private AusentismoDAO _ausentismoDAO;
   private BodegaDAO _bodegaDAO;
+  private CausaDAO _causaDAO;
   private ControlTiempoDAO _controlTiempoDAO;
   private CuadrillaDAO _cuadrillaDAO;
   private DepartamentoDAO _departamentoDAO;
@@ -345,6 +349,11 @@ public final class AppDataBase_Impl extends AppDataBase {
   @Override
   public synchronized BodegaDAO getBodegaDAO() {
     return _bodegaDAO != null ? _bodegaDAO : (_bodegaDAO = new BodegaDAO_Impl(this));
+  }
+
+  @Override
+  public synchronized CausaDAO getCausaDAO() {
+    return _causaDAO != null ? _causaDAO : (_causaDAO = new CausaDAO_Impl(this));
   }
 
   @Override

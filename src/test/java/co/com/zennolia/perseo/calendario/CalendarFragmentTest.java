@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import co.com.zennolia.perseo.Arranque;
 import co.com.zennolia.perseo.MainMenu;
 import co.com.zennolia.perseo.R;
@@ -28,13 +30,13 @@ import java.util.Calendar;
 @RunWith(RobolectricTestRunner.class)
 public class CalendarFragmentTest {
 
-    static Calendar dia(LocalDate fecha) {
+    public static Calendar dia(LocalDate fecha) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(java.util.Date.from(fecha.atStartOfDay(ZoneId.systemDefault()).toInstant()));
         return calendar;
     }
 
-    static void registro(long idEmpleado, LocalDate fecha, String tipo, String trabajo) {
+    public static void registro(long idEmpleado, LocalDate fecha, String tipo, String trabajo) {
         AppDataBase db = AppDataBase.getInstance(RuntimeEnvironment.getApplication());
         Calendar cero = Calendar.getInstance();
         cero.setTimeInMillis(0);
@@ -43,15 +45,14 @@ public class CalendarFragmentTest {
     }
 
     /** Opens a drawer item and waits for its month grid of 42 cells. */
-    static RecyclerView abrir(MainMenu mainMenu, int item, int grilla) {
-        mainMenu.navigationView.getMenu().performIdentifierAction(item, 0);
-        RecyclerView rv = mainMenu.findViewById(grilla);
-        Arranque.esperar(() -> rv.getAdapter() != null);
-        return medir(rv, null);
+    public static RecyclerView abrir(MainMenu mainMenu, int item, int grilla) {
+        ((NavigationView) mainMenu.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
+        Arranque.esperar(() -> mainMenu.findViewById(grilla) != null);
+        return medir(mainMenu.findViewById(grilla), null);
     }
 
     /** Lays the grid out again once the adapter that follows antes arrived. */
-    static RecyclerView medir(RecyclerView rv, RecyclerView.Adapter<?> antes) {
+    public static RecyclerView medir(RecyclerView rv, RecyclerView.Adapter<?> antes) {
         Arranque.esperar(() -> rv.getAdapter() != antes);
         rv.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 700, 1200);
@@ -59,7 +60,7 @@ public class CalendarFragmentTest {
     }
 
     /** The cell showing day d. */
-    static TextView celda(RecyclerView rv, int d) {
+    public static TextView celda(RecyclerView rv, int d) {
         for (int i = 0; i < rv.getChildCount(); i++) {
             TextView celda = rv.getChildAt(i).findViewById(R.id.cellDayText);
             if (celda.getText().toString().equals(String.valueOf(d))) {
@@ -100,7 +101,7 @@ public class CalendarFragmentTest {
         assertEquals(anterior.lengthOfMonth(), diasMostrados(rv));
     }
 
-    static int diasMostrados(RecyclerView rv) {
+    public static int diasMostrados(RecyclerView rv) {
         int dias = 0;
         for (int i = 0; i < rv.getChildCount(); i++) {
             if (!((TextView) rv.getChildAt(i).findViewById(R.id.cellDayText)).getText().toString().isEmpty()) {

@@ -13,6 +13,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,7 @@ import co.com.zennolia.perseo.database.entity.ControlTiempo;
 public class AppDataBaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
+    @Before
     @After
     public void close() {
         if (AppDataBase.INSTANCE != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,13 +58,19 @@ public class AusentismoFragmentTest {
         assertEquals(R.drawable.et_style4, fondo(rv, otro));
     }
 
-    /** The same month of the next year does not highlight today's day number. */
+    /** Sundays are red in every month; the same month of the next year does not highlight today. */
     @Test
-    public void soloResaltaHoyEnSuAnio() throws Exception {
+    public void pintaLosDomingosYSoloResaltaHoyEnSuAnio() throws Exception {
         MainMenu mainMenu = Arranque.mainMenu();
         RecyclerView rv = CalendarFragmentTest.abrir(mainMenu, R.id.ausentismoFragment, R.id.rvAusentismoCalendar);
+        LocalDate mes = LocalDate.now().withDayOfMonth(1);
         for (int i = 0; i < 12; i++) {
+            for (int d = 1; d <= mes.lengthOfMonth(); d++) {
+                boolean domingo = mes.withDayOfMonth(d).getDayOfWeek().getValue() == 7;
+                assertEquals(mes + " day " + d, domingo, CalendarFragmentTest.celda(rv, d).getCurrentTextColor() == Color.RED);
+            }
             rv = siguiente(mainMenu, rv);
+            mes = mes.plusMonths(1);
         }
         assertEquals(0, fondo(rv, LocalDate.now().getDayOfMonth()));
     }

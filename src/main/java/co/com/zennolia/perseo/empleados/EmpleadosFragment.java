@@ -203,6 +203,7 @@ public class EmpleadosFragment extends Fragment {
                                 + " " + utilities.split(fechaNovedad, 0) + " de "
                                 + utilities.split(fechaNovedad, 2), 0);
                         ((MainMenu)getActivity()).binding.appBarMainMenu.fab.setVisibility(getView().VISIBLE);
+                        ((MainMenu)getActivity()).binding.appBarMainMenu.fab.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_add_24, null));
 
                         // The cast requires the DAO to return an ArrayList.
                         arrayListEmpleControl = (ArrayList<EmpleadosControlTiempo>) listaEmpleControl;

@@ -140,6 +140,7 @@ public class EmpeladosAusentesFragment extends Fragment {
                         FloatingActionButton fab;
                         fab=((MainMenu)getActivity()).binding.appBarMainMenu.fab;
                         fab.setVisibility(View.VISIBLE);
+                        fab.setImageDrawable(getResources().getDrawable(R.drawable.ic_baseline_add_24, null));
                         getView();
                         ArrayList<Empleado> empleadoArrayList = (ArrayList<Empleado>) empleadosAusentesList;
                         // Each load builds a new adapter, so text already in the search box is not

@@ -2,6 +2,7 @@ package co.com.zennolia.perseo.empleados;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -116,6 +117,7 @@ public class EmpleadosFragmentTest {
         MainMenu mainMenu = conEmpleados();
         listaDeHoy(mainMenu);
 
+        assertEquals(R.drawable.ic_baseline_add_24, shadowOf(mainMenu.fab.getDrawable()).getCreatedFromResId());
         mainMenu.fab.performClick();
         RecyclerView activos = lista(mainMenu, R.id.agregarEmpleadosRecycler, 1);
         // Carla already has a record today; Ana and Bruno are of the crew.

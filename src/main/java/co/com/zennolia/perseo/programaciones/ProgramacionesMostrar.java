@@ -24,4 +24,16 @@ public class ProgramacionesMostrar {
     public Calendar getFecha() {
         return fecha;
     }
+
+    public int getObras() {
+        return obras;
+    }
+
+    public int getActividadesP() {
+        return actividadesP;
+    }
+
+    public int getActividadesE() {
+        return actividadesE;
+    }
 }

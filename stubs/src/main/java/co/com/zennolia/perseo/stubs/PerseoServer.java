@@ -37,6 +37,11 @@ public class PerseoServer {
             datos = (Map<String, Object>) new Lector(new String(in.readAllBytes(), StandardCharsets.UTF_8)).valor();
         }
         rutas.put("aprobacionesPendientes", (idUsuario, cuerpo) -> "{\"cantidadOC\": " + pendientes(Long.parseLong(idUsuario)) + "}");
+        rutas.put("ordenesCompraPendientes", (idUsuario, cuerpo) -> json(ordenes().stream()
+                .filter(o -> ((Number) o.get("aprobador")).longValue() == Long.parseLong(idUsuario) && "P".equals(o.get("estado")))
+                .toArray()));
+        rutas.put("detalleOrdenCompra", (idOrden, cuerpo) -> detalle(orden(Double.parseDouble(idOrden))));
+        rutas.put("setAprobacionOrdenCompra", (parametro, cuerpo) -> aprobar((Map<String, Object>) cuerpo));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/" + rutaApi + "/api/Perseo/", this::atender);
@@ -48,6 +53,67 @@ public class PerseoServer {
         return ((List<Object>) datos.get("ordenesCompra")).stream().map(o -> (Map<String, Object>) o)
                 .filter(o -> ((Number) o.get("aprobador")).longValue() == idUsuario && "P".equals(o.get("estado")))
                 .count();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> ordenes() {
+        return (List<Map<String, Object>>) (List<?>) datos.get("ordenesCompra");
+    }
+
+    private Map<String, Object> orden(Object idOrden) {
+        return ordenes().stream().filter(o -> o.get("idOrden").equals(idOrden)).findFirst().orElse(null);
+    }
+
+    /** The order with its lines' totals, the subtotal, its IVA percentage applied and the total. */
+    @SuppressWarnings("unchecked")
+    private String detalle(Map<String, Object> orden) {
+        if (orden == null) return null;
+        Map<String, Object> detalle = new LinkedHashMap<>(orden);
+        List<Object> lineas = new ArrayList<>();
+        double subtotal = 0;
+        for (Object o : (List<Object>) orden.get("detalle")) {
+            Map<String, Object> linea = new LinkedHashMap<>((Map<String, Object>) o);
+            double total = (Double) linea.get("cantidad") * (Double) linea.get("valorunidad");
+            linea.put("total", total);
+            subtotal += total;
+            lineas.add(linea);
+        }
+        double iva = subtotal * (Double) orden.get("porcentajeIva") / 100;
+        detalle.put("detalle", lineas);
+        detalle.put("subtotal", subtotal);
+        detalle.put("iva", iva);
+        detalle.put("total", subtotal + iva);
+        return json(detalle);
+    }
+
+    /** Marks approved (estado "A") a pending order of the posting user. */
+    private String aprobar(Map<String, Object> cuerpo) {
+        Map<String, Object> orden = orden(((Number) cuerpo.get("idOrden")).doubleValue());
+        if (orden == null || !"P".equals(orden.get("estado")) || !orden.get("aprobador").equals(((Number) cuerpo.get("usuario")).doubleValue())) {
+            return null;
+        }
+        orden.put("estado", "A");
+        return json(orden);
+    }
+
+    /** Writes Map, List or array, String, Number and Boolean values as JSON text. */
+    @SuppressWarnings("unchecked")
+    static String json(Object valor) {
+        if (valor instanceof Map) {
+            StringBuilder s = new StringBuilder("{");
+            for (Map.Entry<String, Object> e : ((Map<String, Object>) valor).entrySet()) {
+                s.append(s.length() > 1 ? ", " : "").append(json(e.getKey())).append(": ").append(json(e.getValue()));
+            }
+            return s.append("}").toString();
+        }
+        if (valor instanceof List) return json(((List<Object>) valor).toArray());
+        if (valor instanceof Object[]) {
+            StringBuilder s = new StringBuilder("[");
+            for (Object o : (Object[]) valor) s.append(s.length() > 1 ? ", " : "").append(json(o));
+            return s.append("]").toString();
+        }
+        if (valor instanceof String) return "\"" + ((String) valor).replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
+        return String.valueOf(valor);
     }
 
     private void atender(HttpExchange exchange) throws IOException {

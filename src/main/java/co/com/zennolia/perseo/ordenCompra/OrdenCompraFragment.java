@@ -46,9 +46,18 @@ public class OrdenCompraFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentOrdenCompraBinding.inflate(inflater, container, false);
         binding.ordenesDeCompraRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ((MainMenu) getActivity()).fab.setVisibility(View.INVISIBLE);
         obtenerOrdenes();
         return binding.getRoot();
+    }
+
+    /**
+     * As the start destination this view is made inside MainMenu's setContentView, before MainMenu
+     * holds the FAB, so it is hidden here.
+     */
+    @Override
+    public void onStart() {
+        ((MainMenu) getActivity()).fab.setVisibility(View.INVISIBLE);
+        super.onStart();
     }
 
     private void obtenerOrdenes() {

@@ -37,10 +37,16 @@ public class PerseoServer {
             datos = (Map<String, Object>) new Lector(new String(in.readAllBytes(), StandardCharsets.UTF_8)).valor();
         }
         rutas.put("aprobacionesPendientes", (idUsuario, cuerpo) -> "{\"cantidadOC\": " + pendientes(Long.parseLong(idUsuario)) + "}");
-        rutas.put("ordenesCompraPendientes", (idUsuario, cuerpo) -> json(ordenes().stream()
-                .filter(o -> ((Number) o.get("aprobador")).longValue() == Long.parseLong(idUsuario) && "P".equals(o.get("estado")))
-                .toArray()));
-        rutas.put("detalleOrdenCompra", (idOrden, cuerpo) -> detalle(orden(Double.parseDouble(idOrden))));
+        rutas.put("setActividadesObras", (parametro, cuerpo) -> guardar("actividadesObras", cuerpo));
+        rutas.put("setLiquidacionObra", (parametro, cuerpo) -> guardar("liquidacionObras", cuerpo));
+        rutas.put("setLiquidacionMaterial", (parametro, cuerpo) -> consumir((Map<String, Object>) cuerpo));
+        rutas.put("setControlSerie", (parametro, cuerpo) -> controlar((Map<String, Object>) cuerpo));
+        rutas.put("setImagenesObra", (parametro, cuerpo) -> guardar("imagenesObras", cuerpo));
+        rutas.put("getListaInventarioEncargados", (usuarioContrato, cuerpo) -> json(delEncargado("inventarioEncargados", "proyecto", usuarioContrato)));
+        rutas.put("getListaSeries", (usuarioContrato, cuerpo) -> json(delEncargado("series", "contrato", usuarioContrato)));
+        rutas.put("ordenesCompraPendientes", (idUsuario, cuerpo) -> json(lista("ordenesCompra").stream()
+                .filter(o -> igual(o.get("aprobador"), Long.parseLong(idUsuario)) && "P".equals(o.get("estado"))).toArray()));
+        rutas.put("detalleOrdenCompra", (idOrden, cuerpo) -> detalle(orden(Long.parseLong(idOrden))));
         rutas.put("setAprobacionOrdenCompra", (parametro, cuerpo) -> aprobar((Map<String, Object>) cuerpo));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -56,12 +62,47 @@ public class PerseoServer {
     }
 
     @SuppressWarnings("unchecked")
-    private List<Map<String, Object>> ordenes() {
-        return (List<Map<String, Object>>) (List<?>) datos.get("ordenesCompra");
+    private List<Map<String, Object>> lista(String nombre) {
+        return (List<Map<String, Object>>) (List<?>) datos.computeIfAbsent(nombre, n -> new ArrayList<>());
+    }
+
+    /** Keeps what the app sends under nombre. */
+    @SuppressWarnings("unchecked")
+    private String guardar(String nombre, Object cuerpo) {
+        lista(nombre).add((Map<String, Object>) cuerpo);
+        return json(cuerpo);
+    }
+
+    private static boolean igual(Object numero, Object otro) {
+        return ((Number) numero).longValue() == ((Number) otro).longValue();
+    }
+
+    /** A material used on a work: the instalador's stock of it in that warehouse goes down by cantidad. */
+    private String consumir(Map<String, Object> cuerpo) {
+        Map<String, Object> stock = lista("inventarioEncargados").stream()
+                .filter(i -> igual(i.get("encargado"), cuerpo.get("instalador")) && igual(i.get("proyecto"), cuerpo.get("contrato"))
+                        && igual(i.get("material"), cuerpo.get("idMaterial")) && igual(i.get("bodega"), cuerpo.get("bodega")))
+                .findFirst().orElse(null);
+        if (stock == null) return null;
+        stock.put("inventario", (Double) stock.get("inventario") - ((Number) cuerpo.get("cantidad")).doubleValue());
+        return guardar("liquidacionMateriales", cuerpo);
+    }
+
+    /** A serial installed on a work leaves the available ones. */
+    private String controlar(Map<String, Object> cuerpo) {
+        if (!lista("series").removeIf(s -> igual(s.get("id"), cuerpo.get("idSerie")))) return null;
+        return guardar("controlSeries", cuerpo);
+    }
+
+    /** The rows of nombre that belong to usuario/contrato. */
+    private List<Map<String, Object>> delEncargado(String nombre, String campoContrato, String usuarioContrato) {
+        String[] partes = usuarioContrato.split("/");
+        return lista(nombre).stream().filter(f -> ((Number) f.get("encargado")).longValue() == Long.parseLong(partes[0])
+                && ((Number) f.get(campoContrato)).longValue() == Long.parseLong(partes[1])).collect(java.util.stream.Collectors.toList());
     }
 
     private Map<String, Object> orden(Object idOrden) {
-        return ordenes().stream().filter(o -> o.get("idOrden").equals(idOrden)).findFirst().orElse(null);
+        return lista("ordenesCompra").stream().filter(o -> igual(o.get("idOrden"), idOrden)).findFirst().orElse(null);
     }
 
     /** The order with its lines' totals, the subtotal, its IVA percentage applied and the total. */
@@ -88,10 +129,8 @@ public class PerseoServer {
 
     /** Marks approved (estado "A") a pending order of the posting user. */
     private String aprobar(Map<String, Object> cuerpo) {
-        Map<String, Object> orden = orden(((Number) cuerpo.get("idOrden")).doubleValue());
-        if (orden == null || !"P".equals(orden.get("estado")) || !orden.get("aprobador").equals(((Number) cuerpo.get("usuario")).doubleValue())) {
-            return null;
-        }
+        Map<String, Object> orden = orden(cuerpo.get("idOrden"));
+        if (orden == null || !"P".equals(orden.get("estado")) || !igual(orden.get("aprobador"), cuerpo.get("usuario"))) return null;
         orden.put("estado", "A");
         return json(orden);
     }

@@ -6,6 +6,8 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 import androidx.viewbinding.ViewBinding;
 
 import org.junit.Test;
@@ -18,7 +20,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import co.com.zennolia.perseo.Arranque;
 import co.com.zennolia.perseo.R;
 
 /**
@@ -52,7 +53,14 @@ public class BindingsInflateTest {
         // An activity inflater, so that the <fragment> tags of fragment_maps and fragment_datos
         // are placed in its FragmentManager.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Arranque.pantallasPendientes(activity.getSupportFragmentManager());
+        // The app's screens (the drawer shell's start destination among them) need MainMenu as
+        // their host, so they stand as plain Fragments here.
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return className.startsWith("co.com.zennolia.perseo.") ? new Fragment() : super.instantiate(classLoader, className);
+            }
+        });
         LayoutInflater inflater = activity.getLayoutInflater()
                 .cloneInContext(new ContextThemeWrapper(activity, R.style.Theme_Perseo));
         ViewBinding binding;

@@ -128,7 +128,9 @@ public class DetalleOrdenCompraFragment extends Fragment {
             }
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 // Back on the list, it reloads without this order and counts again.
-                mainMenu.runOnUiThread(() -> ViewKt.findNavController(binding.getRoot()).popBackStack());
+                mainMenu.runOnUiThread(() -> {
+                    if (getView() != null) ViewKt.findNavController(getView()).popBackStack();
+                });
             }
         }).start();
     }

@@ -81,6 +81,8 @@ public class OrdenCompraFragment extends Fragment {
                     conn.disconnect();
             }
             mainMenu.runOnUiThread(() -> {
+                // Another screen is shown by now (e.g. the first active menu item): its title stays.
+                if (getView() == null) return;
                 try {
                     JSONArray ordenes = new JSONArray(URLDecoder.decode(resultString, "UTF-8"));
                     ordenCompras.clear();

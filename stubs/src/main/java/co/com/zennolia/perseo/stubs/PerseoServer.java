@@ -44,6 +44,10 @@ public class PerseoServer {
         rutas.put("setImagenesObra", (parametro, cuerpo) -> guardar("imagenesObras", cuerpo));
         rutas.put("getListaInventarioEncargados", (usuarioContrato, cuerpo) -> json(delEncargado("inventarioEncargados", "proyecto", usuarioContrato)));
         rutas.put("getListaSeries", (usuarioContrato, cuerpo) -> json(delEncargado("series", "contrato", usuarioContrato)));
+        rutas.put("ordenesCompraPendientes", (idUsuario, cuerpo) -> json(lista("ordenesCompra").stream()
+                .filter(o -> igual(o.get("aprobador"), Long.parseLong(idUsuario)) && "P".equals(o.get("estado"))).toArray()));
+        rutas.put("detalleOrdenCompra", (idOrden, cuerpo) -> detalle(orden(Long.parseLong(idOrden))));
+        rutas.put("setAprobacionOrdenCompra", (parametro, cuerpo) -> aprobar((Map<String, Object>) cuerpo));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/" + rutaApi + "/api/Perseo/", this::atender);
@@ -95,6 +99,40 @@ public class PerseoServer {
         String[] partes = usuarioContrato.split("/");
         return lista(nombre).stream().filter(f -> ((Number) f.get("encargado")).longValue() == Long.parseLong(partes[0])
                 && ((Number) f.get(campoContrato)).longValue() == Long.parseLong(partes[1])).collect(java.util.stream.Collectors.toList());
+    }
+
+    private Map<String, Object> orden(Object idOrden) {
+        return lista("ordenesCompra").stream().filter(o -> igual(o.get("idOrden"), idOrden)).findFirst().orElse(null);
+    }
+
+    /** The order with its lines' totals, the subtotal, its IVA percentage applied and the total. */
+    @SuppressWarnings("unchecked")
+    private String detalle(Map<String, Object> orden) {
+        if (orden == null) return null;
+        Map<String, Object> detalle = new LinkedHashMap<>(orden);
+        List<Object> lineas = new ArrayList<>();
+        double subtotal = 0;
+        for (Object o : (List<Object>) orden.get("detalle")) {
+            Map<String, Object> linea = new LinkedHashMap<>((Map<String, Object>) o);
+            double total = (Double) linea.get("cantidad") * (Double) linea.get("valorunidad");
+            linea.put("total", total);
+            subtotal += total;
+            lineas.add(linea);
+        }
+        double iva = subtotal * (Double) orden.get("porcentajeIva") / 100;
+        detalle.put("detalle", lineas);
+        detalle.put("subtotal", subtotal);
+        detalle.put("iva", iva);
+        detalle.put("total", subtotal + iva);
+        return json(detalle);
+    }
+
+    /** Marks approved (estado "A") a pending order of the posting user. */
+    private String aprobar(Map<String, Object> cuerpo) {
+        Map<String, Object> orden = orden(cuerpo.get("idOrden"));
+        if (orden == null || !"P".equals(orden.get("estado")) || !igual(orden.get("aprobador"), cuerpo.get("usuario"))) return null;
+        orden.put("estado", "A");
+        return json(orden);
     }
 
     /** Writes Map, List or array, String, Number and Boolean values as JSON text. */

@@ -418,21 +418,21 @@ public class PestanasObraTest {
         assertEquals(Arrays.asList("P", "E"), Arrays.asList(guardadas.get(0).getEstadoEnvio(), guardadas.get(1).getEstadoEnvio()));
     }
 
-    /** Tapping an activity on the Actividades tab changes the work's current activity, not what the Items tab shows. */
+    /** The activity tapped on the Actividades tab is the one a tab already open shows and saves under. */
     @Test
-    public void unaPestanaGuardaBajoLaActividadQueMuestra() throws Exception {
+    public void unaPestanaSigueLaActividadElegidaEnActividades() throws Exception {
         conObra();
         Fragment items = abrirPestana(2);
         View actividades = ObrasTest.pagina(obra, 1, R.id.rvActividades);
         dialogoDe(mainMenu, lista(actividades, R.id.rvActividades), 1).getView().findViewById(R.id.btnCerrar).performClick();
-        assertEquals(2, obra.getActividadObraActual());
 
         pestana(obra, 2);
-        assertEquals("Instalación medidor", ((Actividad) ((Spinner) items.getView().findViewById(R.id.spinnerActividades)).getSelectedItem()).getDescripcion());
+        asentar();
+        assertEquals("Retiro acometida", ((Actividad) ((Spinner) items.getView().findViewById(R.id.spinnerActividades)).getSelectedItem()).getDescripcion());
         items.getView().findViewById(R.id.btnAgregarItem).performClick();
         elegir(dialogo(), R.id.rvItemsAll, R.id.svItembuscar, "poste");
         guardar("Ingresado con éxito");
-        assertEquals(1, this.<List<LiquidacionObra>>leer(() -> db.getliquidacionObraDAO().getByConsecutivo(101, 1)).size());
-        assertEquals(0, this.<List<LiquidacionObra>>leer(() -> db.getliquidacionObraDAO().getByConsecutivo(101, 2)).size());
+        assertEquals(1, this.<List<LiquidacionObra>>leer(() -> db.getliquidacionObraDAO().getByConsecutivo(101, 2)).size());
+        assertEquals(0, this.<List<LiquidacionObra>>leer(() -> db.getliquidacionObraDAO().getByConsecutivo(101, 1)).size());
     }
 }

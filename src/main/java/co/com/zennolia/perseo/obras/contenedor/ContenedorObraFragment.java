@@ -276,15 +276,16 @@ public class ContenedorObraFragment extends Fragment {
                                 tabAnterior = tabActual;
                                 tabActual = tab;
                                 // Acts on the tab being left. Leaving Datos calls activarEnviar
-                                // and getCambios. Leaving Items, Materiales or Imágenes pushes the
-                                // current activity to the new tab. Leaving Datos or Actividades
-                                // pushes nothing.
+                                // and getCambios. Leaving any tab pushes the current activity
+                                // (also the one last tapped in Actividades) to the new tab.
                                 switch (tabAnterior.getId()) {
                                     case 0:
                                         ((DatosFragment) fragmentArrayList.get(0)).activarEnviar();
                                         ((DatosFragment) fragmentArrayList.get(0)).getCambios();
+                                        setSpinner(tabActual);
                                         break;
                                     case 1:
+                                        setSpinner(tabActual);
                                         break;
                                     case 2:
                                         setSpinner(tabActual);

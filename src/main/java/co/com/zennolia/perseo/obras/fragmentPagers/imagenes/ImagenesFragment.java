@@ -548,7 +548,7 @@ public class ImagenesFragment extends Fragment {
             imagenAdapters.get(i).getImagen().compress(Bitmap.CompressFormat.JPEG, 100, stream);
             byte[] byteArray = stream.toByteArray();
 
-            long actividad = idActividad;
+            long actividad = contenedorObrasFragment.getActividadObraActual();
             String encoded = Base64.encodeToString(byteArray, Base64.DEFAULT);
 
             ImagenObra imagenObra = new ImagenObra(consecutivo, contrato, actividad, encoded, imagenAdapters.get(i).getExtension(), imagenAdapters.get(i).getObservaciones(), imagenAdapters.get(i).getLatitud(), imagenAdapters.get(i).getLongitud(), imagenAdapters.get(i).getDireccion(), usuario, utilities.getFechaCalendar(), imagenAdapters.get(i).getEstadoEnvio(), imagenAdapters.get(i).getIdTipoImagen(), "0", i, "");

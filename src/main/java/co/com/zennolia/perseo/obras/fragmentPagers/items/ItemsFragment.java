@@ -230,9 +230,9 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
     public void guardarEnLiquidacionObra() {
         Utilities utilities = new Utilities();
       setCambios(false);
-        // Captured before the thread starts, so the delete and insert target the activity whose
-        // items are shown even if the spinner changes meanwhile.
-        long actividadCopia  = idActividad;
+        // Captured before the thread starts, so the delete and insert target the same activity
+        // even if the spinner changes meanwhile.
+        long actividadCopia  = contenedorObrasFragment.getActividadObraActual();
         // Local list, separate from the field of the same name.
         List<LiquidacionObra> liquidacionObraList = new ArrayList<>();
         LiquidacionObra liquidacionObra;

@@ -522,7 +522,7 @@ public class MaterialesFragment extends Fragment {
         Utilities utilities = new Utilities();
 
         List<LiquidacionMaterial> enviarDatos = new ArrayList<>();
-        long idActividad=this.idActividad;
+        long idActividad=contenedorObrasFragment.getActividadObraActual();
         for (int i = 0; i < arrayListMostrar.size(); i++) {
             // Any row whose quantity is not greater than zero stops the whole save before anything
             // is written to the database, and scrolling stays locked.

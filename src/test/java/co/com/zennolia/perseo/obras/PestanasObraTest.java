@@ -164,6 +164,7 @@ public class PestanasObraTest {
     static void seleccionar(View raiz, int spinner, int posicion) {
         Spinner s = raiz.findViewById(spinner);
         assertTrue(hasta(() -> s.getAdapter() != null && s.getAdapter().getCount() > posicion));
+        asentar();
         s.setSelection(posicion);
         asentar();
     }

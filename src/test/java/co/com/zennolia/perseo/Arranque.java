@@ -2,18 +2,9 @@ package co.com.zennolia.perseo;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
-
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentFactory;
-import androidx.fragment.app.FragmentManager;
 
 import co.com.zennolia.perseo.database.AppDataBase;
 import co.com.zennolia.perseo.database.entity.Cuadrilla;
@@ -101,7 +92,6 @@ public final class Arranque {
 
     /** Starts the launcher as the system would. */
     public static IngresarActivity iniciar() {
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new PantallasPendientes());
         return Robolectric.buildActivity(IngresarActivity.class).setup().get();
     }
 
@@ -121,39 +111,5 @@ public final class Arranque {
         MainMenu mainMenu = Robolectric.buildActivity(MainMenu.class, intent).setup().get();
         esperar(() -> mainMenu.navigationView.getMenu().getItem(0).getTitle().toString().contains("("));
         return mainMenu;
-    }
-
-    /**
-     * Screens that later issues bring (the start destination ordenCompra.OrdenCompraFragment among
-     * them) show as an empty Fragment until their class exists; then this changes nothing.
-     */
-    public static void pantallasPendientes(FragmentManager fragmentManager) {
-        fragmentManager.setFragmentFactory(new FragmentFactory() {
-            @NonNull
-            @Override
-            public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-                try {
-                    classLoader.loadClass(className);
-                } catch (ClassNotFoundException e) {
-                    return new Fragment();
-                }
-                return super.instantiate(classLoader, className);
-            }
-        });
-    }
-
-    private static class PantallasPendientes implements Application.ActivityLifecycleCallbacks {
-        @Override
-        public void onActivityPreCreated(@NonNull Activity activity, Bundle savedInstanceState) {
-            pantallasPendientes(((FragmentActivity) activity).getSupportFragmentManager());
-        }
-
-        @Override public void onActivityCreated(@NonNull Activity a, Bundle b) { }
-        @Override public void onActivityStarted(@NonNull Activity a) { }
-        @Override public void onActivityResumed(@NonNull Activity a) { }
-        @Override public void onActivityPaused(@NonNull Activity a) { }
-        @Override public void onActivityStopped(@NonNull Activity a) { }
-        @Override public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle b) { }
-        @Override public void onActivityDestroyed(@NonNull Activity a) { }
     }
 }

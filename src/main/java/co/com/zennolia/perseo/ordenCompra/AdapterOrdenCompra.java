@@ -30,9 +30,9 @@ public class AdapterOrdenCompra extends RecyclerView.Adapter<AdapterOrdenCompra.
 
     @Override
     public ViewHolderCliente onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflated with no parent, so the row's width and height are set on the next line.
+        // Inflated with no parent, so the layout_ attributes on the row's root in the XML are not
+        // applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.itemlist_orden_compra,null,false);
-        view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
         // One listener, this adapter, serves every row. The click is forwarded with only the row
         // view.
         view.setOnClickListener(this);

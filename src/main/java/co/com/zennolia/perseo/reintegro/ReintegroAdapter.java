@@ -122,7 +122,8 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
 
                     // Devuelve el total del material.
                     instancia.devolverMaterialTodo(inventarioMostrars.get(holder.getAdapterPosition()).getCodMaterial(),
-                            inventarioMostrars.get(holder.getAdapterPosition()).getIdMaterial());
+                            inventarioMostrars.get(holder.getAdapterPosition()).getIdMaterial(),
+                            inventarioMostrars.get(holder.getAdapterPosition()).getIdBodega());
                 }
             }).setNegativeButton("Cancelar", new DialogInterface.OnClickListener() {
                 @Override
@@ -176,7 +177,8 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
 
                                     // Devuelve el total del material.
                                     instancia.devolverMaterialTodo(inventarioMostrars.get(holder.getAdapterPosition()).getCodMaterial(),
-                                            inventarioMostrars.get(holder.getAdapterPosition()).getIdMaterial());
+                                            inventarioMostrars.get(holder.getAdapterPosition()).getIdMaterial(),
+                                            inventarioMostrars.get(holder.getAdapterPosition()).getIdBodega());
                                 } else {
                                     // Serial-controlled material ("S") goes through the series
                                     // dialog with the requested quantity. Example: 10 available

@@ -74,6 +74,24 @@ public class ReintegroFragment extends Fragment {
             }
             new CustomDialogReintegrarTodo(almacenista.getIdEmpleado(), this).show(getParentFragmentManager(), "reintegrarTodo");
         });
+        binding.btnReintegroSelectes.setOnClickListener(view -> {
+            if (almacenista == null) {
+                alert("Debe seleccionar un almacenista.");
+                return;
+            }
+            List<SerieReintegrar> serieReintegrars = getSerieReintegrars();
+            double cantidadSeries = 0;
+            for (MaterialDevolver materialDevolver : viewModel.getMaterialDevolverList()) {
+                if ("S".equals(materialDevolver.getSerie())) {
+                    cantidadSeries += materialDevolver.getMaterialDevolver();
+                } else {
+                    restarInventario(materialDevolver.getIdMaterial(), materialDevolver.getMaterialDevolver(),
+                            materialDevolver.getIdBodega(), new ArrayList<>());
+                }
+            }
+            if (!serieReintegrars.isEmpty()) abrirCustomDialogSeries(serieReintegrars, cantidadSeries);
+            viewModel.getMaterialDevolverList().clear();
+        });
 
         new Thread(() -> {
             encargado = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getEncargado(usuario);
@@ -201,14 +219,14 @@ public class ReintegroFragment extends Fragment {
     }
 
     /**
-     * Returns everything available of the material, in each bodega where the encargado holds it.
+     * Returns everything available of the material in the bodega of the row.
      */
-    public void devolverMaterialTodo(String codMaterial, long idMaterial) {
+    public void devolverMaterialTodo(String codMaterial, long idMaterial, long idBodega) {
         long idAlmacenista = almacenista.getIdEmpleado();
         List<InventarioMostrar> lista = new ArrayList<>(inventarioMostrars);
         new Thread(() -> {
             for (InventarioMostrar inventario : lista) {
-                if (inventario.getIdMaterial() == idMaterial) devolverTodo(inventario, idAlmacenista);
+                if (inventario.getIdMaterial() == idMaterial && inventario.getIdBodega() == idBodega) devolverTodo(inventario, idAlmacenista);
             }
             getActivity().runOnUiThread(this::obtenerInventario);
         }).start();
@@ -237,6 +255,7 @@ public class ReintegroFragment extends Fragment {
     }
 
     private void devolverTodo(InventarioMostrar inventario, long idAlmacenista) {
+        if (inventario.getDisponible() <= 0) return;
         ArrayList<Serie> series = new ArrayList<>();
         if ("S".equals(inventario.getSerie())) {
             series.addAll(AppDataBase.getInstance(getContext()).getSerieDAO().obtenerSeriesPorMaterialBodega(

@@ -22,6 +22,7 @@ import co.com.zennolia.perseo.Arranque;
 import co.com.zennolia.perseo.R;
 import co.com.zennolia.perseo.database.AppDataBase;
 import co.com.zennolia.perseo.database.entity.InventarioEncargado;
+import co.com.zennolia.perseo.database.entity.LiquidacionMaterial;
 import co.com.zennolia.perseo.database.entity.ReintegroMaterial;
 import co.com.zennolia.perseo.database.entity.ReintegroSerie;
 import co.com.zennolia.perseo.inventarioEncargado.Existencias;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +44,17 @@ public class ReintegroFragmentTest {
 
     /** Rows: Cable 1,234.5 (0), Medidor 3 with series (1), Tornillo 50 (2). */
     private void abrir(boolean conAlmacenista) throws Exception {
+        abrir(conAlmacenista, 3, () -> { });
+    }
+
+    /** As above, with antes run on the data first and the list holding filas rows. */
+    private void abrir(boolean conAlmacenista, int filas, Runnable antes) throws Exception {
         co.com.zennolia.perseo.MainMenu mainMenu = Arranque.mainMenu();
         db = Existencias.llenar();
+        Arranque.enHilo(antes);
         pantalla = Existencias.abrir(mainMenu, R.id.reintegroFragment, ReintegroFragment.class);
         rv = pantalla.getView().findViewById(R.id.rvReintegro);
-        Existencias.fila(rv, 3, 0);
+        Existencias.fila(rv, filas, 0);
         assertEquals("Carlos Pérez", ((TextView) pantalla.getView().findViewById(R.id.tvEncargado)).getText().toString());
         if (conAlmacenista) {
             ((Spinner) pantalla.getView().findViewById(R.id.spinnerAlmacenista)).setSelection(1);
@@ -156,9 +164,46 @@ public class ReintegroFragmentTest {
     }
 
     @Test
-    public void reintegrarTodoDevuelveLosTiposElegidos() throws Exception {
+    public void laCantidadDeUnaFilaSoloDevuelveLaDeSuBodega() throws Exception {
+        abrir(true, 4, () -> db.getInventarioEncargadoDAO().insert(new InventarioEncargado(7, 10, 300, 2500.25, 0, 2, 2, "T300")));
+
+        View central = Existencias.fila(rv, 4, 2);
+        assertEquals("Central", ((TextView) central.findViewById(R.id.tvBodega)).getText().toString());
+        ((EditText) central.findViewById(R.id.etCantidad)).setText("50");
+        central.findViewById(R.id.btnDevolverCanti).performClick();
+        aceptar();
+
+        View norte = Existencias.fila(rv, 3, 2);
+        assertEquals("2,500.25", ((TextView) norte.findViewById(R.id.tvDisponible)).getText().toString());
+        assertEquals(1, reintegros().size());
+        assertEquals(50, reintegros().get(0).getCantidad(), 0);
+        assertEquals(1, reintegros().get(0).getBodega());
+    }
+
+    @Test
+    public void reintegrarSeleccionadosDevuelveLoEscritoEnCadaFila() throws Exception {
         abrir(true);
 
+        ((EditText) Existencias.fila(rv, 3, 0).findViewById(R.id.etCantidad)).setText("5");
+        ((EditText) Existencias.fila(rv, 3, 1).findViewById(R.id.etCantidad)).setText("1");
+        ((EditText) Existencias.fila(rv, 3, 2).findViewById(R.id.etCantidad)).setText("2");
+        pantalla.getView().findViewById(R.id.btnReintegroSelectes).performClick();
+
+        CustomDialogSeleccionarSeries seleccion = dialogo("seleccionarSeries");
+        assertEquals("Seleccione: 1 series", ((TextView) seleccion.getView().findViewById(R.id.tvTexto)).getText().toString());
+        esperarInventario(200, 1229.5);
+        esperarInventario(300, 48);
+        List<ReintegroMaterial> reintegros = reintegros();
+        assertEquals(2, reintegros.size());
+        for (ReintegroMaterial reintegro : reintegros) {
+            assertEquals(reintegro.getIdMaterial() == 200 ? 5 : 2, reintegro.getCantidad(), 0);
+            assertEquals(8, reintegro.getAlmacenista());
+            assertEquals("P", reintegro.getEstado());
+        }
+    }
+
+    /** Returns all of type Eléctrico through the dialog of types. */
+    private void reintegrarElectrico() {
         pantalla.getView().findViewById(R.id.btnReintegroAll).performClick();
         CustomDialogReintegrarTodo tipos = dialogo("reintegrarTodo");
         LinearLayout ly = tipos.getView().findViewById(R.id.ly);
@@ -167,6 +212,13 @@ public class ReintegroFragmentTest {
         ((CheckBox) ly.getChildAt(0)).setChecked(true);
         tipos.getView().findViewById(R.id.btnReintegrar).performClick();
         aceptar();
+    }
+
+    @Test
+    public void reintegrarTodoDevuelveLosTiposElegidos() throws Exception {
+        abrir(true);
+
+        reintegrarElectrico();
 
         Existencias.fila(rv, 1, 0);
         assertEquals(2, reintegros().size());
@@ -178,9 +230,26 @@ public class ReintegroFragmentTest {
     }
 
     @Test
+    public void reintegrarTodoSaltaLoQueNoTieneDisponible() throws Exception {
+        // The 3 meters are all in a pending liquidation.
+        abrir(true, 3, () -> db.getLiquidacionMaterialDAO().insert(new LiquidacionMaterial(101, 10, 1, 100, 3, 7,
+                Calendar.getInstance(), "", "P", 1, 0, "L1", "M100", "", 7)));
+
+        reintegrarElectrico();
+
+        Existencias.fila(rv, 2, 0);
+        assertEquals(1, reintegros().size());
+        assertEquals(200, reintegros().get(0).getIdMaterial());
+        assertTrue(Existencias.leer(db.getReintegroSerieDAO()::getAll).isEmpty());
+        assertEquals(3, inventario(100, 1), 0);
+    }
+
+    @Test
     public void rechazaSinAlmacenistaYUnaCantidadMayorALaDisponible() throws Exception {
         abrir(false);
 
+        pantalla.getView().findViewById(R.id.btnReintegroSelectes).performClick();
+        assertEquals("Debe seleccionar un almacenista.", mensaje());
         View cable = Existencias.fila(rv, 3, 0);
         cable.findViewById(R.id.btnDevolverTodo).performClick();
         assertEquals("Debe seleccionar un almacenista.", mensaje());

@@ -74,6 +74,8 @@ public class TransporteFormularioFragment extends Fragment {
         binding.spinnerItems.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long l) {
+                // The item already shown, as a reopened settlement's, keeps its price.
+                if (binding.tiCodItem.getText().toString().equals("" + items.get(position).getId())) return;
                 binding.tiCodItem.setText("" + items.get(position).getId());
                 binding.tiValor.setText("" + items.get(position).getValor());
             }
@@ -199,7 +201,8 @@ public class TransporteFormularioFragment extends Fragment {
             if (items.get(i).getId() == liq.getCodItem()) {
                 binding.spinnerItems.setSelection(i);
                 binding.tiCodItem.setText("" + items.get(i).getId());
-                binding.tiValor.setText("" + items.get(i).getValor());
+                // The stored price: the one that gives the stored total.
+                binding.tiValor.setText("" + (liq.getCantidad() != 0 ? liq.getTotal() / liq.getCantidad() : items.get(i).getValor()));
             }
         }
         for (int i = 0; i < vehiculos.size(); i++) {

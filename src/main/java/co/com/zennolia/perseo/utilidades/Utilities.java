@@ -35,9 +35,10 @@ public class Utilities {
         return texto.split(":")[numero];
     }
 
-    // Part numero of MainMenu.direccionExacta(): "latitud/longitud/dirección".
+    // Part numero of MainMenu.direccionExacta(): "latitud/longitud/dirección"; a missing part gives "".
     public String getLatitudLongitud(String direccion, int numero) {
-        return direccion.split("/")[numero].trim();
+        String[] partes = direccion.split("/");
+        return numero < partes.length ? partes[numero].trim() : "";
     }
 
     // "Enero" gives "01"; an unknown name gives "".

@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +114,23 @@ public class TiempoFragmentTest {
         Arranque.esperar(() -> mainMenu.findViewById(R.id.calendarRecyclerView) != null);
         RecyclerView grilla = CalendarFragmentTest.medir(mainMenu.findViewById(R.id.calendarRecyclerView), null);
         assertNotNull(CalendarFragmentTest.celda(grilla, LocalDate.now().getDayOfMonth()).getBackground());
+    }
+
+    @Test
+    public void conPosicionSinDireccionLaEntradaSeGuardaSinCoordenadas() throws Exception {
+        MainMenu mainMenu = EmpleadosFragmentTest.conEmpleados();
+        shadowOf(mainMenu.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location posicion = new Location(LocationManager.GPS_PROVIDER);
+        posicion.setLatitude(4.6);
+        posicion.setLongitude(-74.1);
+        shadowOf(mainMenu.getSystemService(LocationManager.class)).simulateLocation(posicion);
+        EmpleadosFragmentTest.listaDeHoy(mainMenu);
+        guardarYVolver(mainMenu, abrirPestana(mainMenu, "Ana Ruiz", 0));
+
+        List<ControlTiempo> registros = EmpleadosFragmentTest.registros();
+        ControlTiempo he = registros.get(registros.size() - 1);
+        assertEquals(1, he.getIdEmpleado());
+        assertEquals(Arrays.asList("", "", ""), Arrays.asList(he.getLatitud(), he.getLongitud(), he.getDireccion()));
     }
 
     @Test

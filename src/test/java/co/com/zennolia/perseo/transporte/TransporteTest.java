@@ -206,6 +206,24 @@ public class TransporteTest {
     }
 
     @Test
+    public void unaGuardadaSeReabreYGuardaConSuPrecioYSuTotal() throws Exception {
+        abrir(new Object[]{5L, 1, 1L, "P"});
+        // Saved at 2 x 1500; the catalogue price is now 2000.
+        Arranque.enHilo(() -> db.getItemTransporteDAO().update(new ItemTransporte(1, "Viaje volqueta", 2000, "viaje")));
+        Arranque.esperar(() -> muestra("5"));
+
+        filas().get(0).performClick();
+        Arranque.esperar(() -> actual() instanceof TransporteFormularioFragment && texto(R.id.tiVale).equals("V5")
+                && ((Spinner) vista(R.id.spinnerItems)).getSelectedView() != null);
+        assertEquals(Arrays.asList("2.0", "1500.0", "3000.0"), Arrays.asList(texto(R.id.tiCantidad), texto(R.id.tiValor), texto(R.id.tiTotal)));
+        vista(R.id.btnEnviar).performClick();
+        Arranque.esperar(() -> actual() instanceof TransporteFragment && muestra("5"));
+        List<LiquidacionTransporte> guardadas = new ArrayList<>();
+        Arranque.enHilo(() -> guardadas.addAll(db.getLiquidacionTransporteDAO().getAll()));
+        assertEquals(3000, guardadas.get(0).getTotal(), 0);
+    }
+
+    @Test
     public void unaFilaPendienteNoConservaElColorDeUnaEnviada() {
         ArrayList<TransporteLiquidacion> lista = new ArrayList<>(Arrays.asList(
                 new TransporteLiquidacion(1, 1, "", "A", "", "", Calendar.getInstance(), null, null, 1, 1, 1, "E"),

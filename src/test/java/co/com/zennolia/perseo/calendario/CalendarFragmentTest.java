@@ -90,10 +90,11 @@ public class CalendarFragmentTest {
         assertNotNull(celda(rv, 12).getBackground());
         assertNull(celda(rv, hoy.getDayOfMonth() == 12 ? 13 : hoy.getDayOfMonth()).getBackground());
 
-        antes = rv.getAdapter();
-        mainMenu.findViewById(R.id.btnIzquierda).performClick();
-        mainMenu.findViewById(R.id.btnIzquierda).performClick();
-        medir(rv, antes);
+        for (int i = 0; i < 2; i++) {
+            antes = rv.getAdapter();
+            mainMenu.findViewById(R.id.btnIzquierda).performClick();
+            medir(rv, antes);
+        }
         LocalDate anterior = hoy.minusMonths(1);
         assertEquals(new co.com.zennolia.perseo.utilidades.Utilities().monthTraductor(
                 new co.com.zennolia.perseo.utilidades.Utilities().numeroAmes(anterior.getMonthValue())) + " " + anterior.getYear(),

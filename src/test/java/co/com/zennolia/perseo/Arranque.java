@@ -90,6 +90,12 @@ public final class Arranque {
                 .putString("ipServer", "127.0.0.1:" + servidor.getPort()).putString("rutaAPI", "perseo").commit();
     }
 
+    /** Stops the stand-in, as a server that went down; the next apuntarAlServidor starts another. */
+    public static void detenerServidor() {
+        servidor.stop();
+        servidor = null;
+    }
+
     /** Starts the launcher as the system would. */
     public static IngresarActivity iniciar() {
         return Robolectric.buildActivity(IngresarActivity.class).setup().get();

@@ -60,6 +60,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Scanner;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -455,6 +456,55 @@ public class ObrasTest {
             assertEquals(0, db.getInventarioEncargadoDAO().getAll().size());
         });
         assertEquals("P", serie(db, 9001).getEstadoSerie());
+    }
+
+    /** Runs the main looper and waits for the threads the app started since antes, until none is left. */
+    static void esperarHilos(Set<Thread> antes) throws InterruptedException {
+        Thread hilo;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            hilo = Thread.getAllStackTraces().keySet().stream().filter(h -> !antes.contains(h) && h.getName().startsWith("Thread-"))
+                    .findFirst().orElse(null);
+            if (hilo != null) hilo.join();
+        } while (hilo != null || !shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    static int itemsPorEnviar(AppDataBase db) {
+        int[] cuantos = new int[1];
+        Arranque.enHilo(() -> cuantos[0] = db.getliquidacionObraDAO().getLiquidacionObraSinEnviar(101).size());
+        return cuantos[0];
+    }
+
+    @Test
+    public void unItemQueNoLlegoAlServidorQuedaPendienteHastaQueLlegue() throws Exception {
+        MainMenu mainMenu = conObras();
+        AppDataBase db = porEnviar(mainMenu);
+        Set<Thread> antes = Thread.getAllStackTraces().keySet();
+        enviar(mainMenu);
+        esperarHilos(antes);
+        assertEquals(0, itemsPorEnviar(db));
+
+        // With the server down, an item added on Items and saved, then Datos sends again.
+        Arranque.detenerServidor();
+        ContenedorObraFragment obra = (ContenedorObraFragment) pantalla(mainMenu);
+        View items = pagina(obra, 2, R.id.lvItems);
+        items.findViewById(R.id.btnAgregarItem).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialogo = mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo").getView();
+        assertTrue(hasta(() -> lista(dialogo, R.id.rvItemsAll).getChildCount() == 1));
+        lista(dialogo, R.id.rvItemsAll).getChildAt(0).performClick();
+        ((EditText) lista(items, R.id.lvItems).getChildAt(0).findViewById(R.id.etCantidad)).setText("1");
+        mainMenu.fab.performClick();
+        assertTrue(hasta(() -> "Ingresado con éxito".equals(ShadowToast.getTextOfLatestToast())));
+        pagina(obra, 0, R.id.rvActividades).findViewById(R.id.btnEnviarDatos).performClick();
+        esperarHilos(antes);
+        assertEquals(1, itemsPorEnviar(db));
+
+        // The server back (a new stand-in): the work opened again from the drawer delivers it.
+        Arranque.apuntarAlServidor();
+        enviar(mainMenu);
+        esperarHilos(antes);
+        assertEquals(0, itemsPorEnviar(db));
     }
 
     @Test

@@ -412,6 +412,7 @@ public class DatosFragment extends Fragment {
     private void enviarSerie(long consecutivo, long idMaterial, Serie serie, Calendar fechaUsuario, String lineaCodigo) {
         new Thread(() -> {
             HttpURLConnection urlConnection = null;
+            int responseCode = 0;
 
             try {
                 String urlString = "http://" + ipServer + "/" + rutaApi + "/api/Perseo/setControlSerie";
@@ -514,6 +515,7 @@ public class DatosFragment extends Fragment {
     private void enviarActividadObra(ActividadObra actividadObra) {
         new Thread(() -> {
             HttpURLConnection urlConnection = null;
+            int responseCode = 0;
 
             try {
                 String urlString = "http://" + ipServer + "/" + rutaApi + "/api/Perseo/setActividadesObras";
@@ -614,6 +616,7 @@ public class DatosFragment extends Fragment {
     private void enviarLiquidacion(LiquidacionObra liquidacionObra) {
         new Thread(() -> {
             HttpURLConnection urlConnection = null;
+            int responseCode = 0;
 
             try {
                 String urlString = "http://" + ipServer + "/" + rutaApi + "/api/Perseo/setLiquidacionObra";
@@ -700,6 +703,7 @@ public class DatosFragment extends Fragment {
     private void enviarMateriales(LiquidacionMaterial liquidacionMaterial) {
         new Thread(() -> {
             HttpURLConnection urlConnection = null;
+            int responseCode = 0;
 
             try {
                 String urlString = "http://" + ipServer + "/" + rutaApi + "/api/Perseo/setLiquidacionMaterial";
@@ -788,6 +792,7 @@ public class DatosFragment extends Fragment {
     private void enviarImagenes(ImagenObra imagenObra) {
         new Thread(() -> {
             HttpURLConnection urlConnection = null;
+            int responseCode = 0;
 
             try {
                 String urlString = "http://" + ipServer + "/" + rutaApi + "/api/Perseo/setImagenesObra";

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -39,14 +40,24 @@ public final class Arranque {
         return AppDataBase.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** Room refuses the main thread, where the tests run. */
+    /** Room refuses the main thread, where the tests run; a failure there fails the test. */
     public static void enHilo(Runnable trabajo) {
-        Thread hilo = new Thread(trabajo);
+        AtomicReference<Throwable> fallo = new AtomicReference<>();
+        Thread hilo = new Thread(() -> {
+            try {
+                trabajo.run();
+            } catch (Throwable e) {
+                fallo.set(e);
+            }
+        });
         hilo.start();
         try {
             hilo.join();
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+        if (fallo.get() != null) {
+            throw new AssertionError(fallo.get());
         }
     }
 

@@ -19,6 +19,7 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -30,6 +31,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import co.com.zennolia.perseo.Arranque;
 import co.com.zennolia.perseo.MainMenu;
@@ -48,6 +50,7 @@ import co.com.zennolia.perseo.database.entity.Serie;
 import co.com.zennolia.perseo.database.entity.TipoImagen;
 import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
 import co.com.zennolia.perseo.obras.fragmentPagers.imagenes.ImagenesFragment;
+import co.com.zennolia.perseo.obras.fragmentPagers.materiales.Encargado;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -73,6 +76,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -303,6 +307,47 @@ public class PestanasObraTest {
         ((EditText) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad)).setText("2");
         guardar("Debe ingresar la serie");
         assertEquals(0, this.<List<LiquidacionMaterial>>leer(() -> db.getLiquidacionMaterialDAO().getAll()).size());
+    }
+
+    /** Opens PED-101 from the drawer and taps the tab on Datos, the pages' list laid out on every frame of the jump, as when the pages passed finish loading. */
+    <T extends Fragment> T desdeDatos(int tab) {
+        obra = abrirObra(mainMenu, "PED-101");
+        assertTrue(hasta(() -> obra.obtenerActividadObra() != null));
+        ViewPager2 paginas = obra.getView().findViewById(R.id.viewPager);
+        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long t) {
+                paginas.getChildAt(0).requestLayout();
+                if (paginas.getCurrentItem() != tab || paginas.getScrollState() != ViewPager2.SCROLL_STATE_IDLE) Choreographer.getInstance().postFrameCallback(this);
+            }
+        });
+        return pestana(obra, tab);
+    }
+
+    /** Materiales and Imágenes opened straight from Datos show the activity's saved rows and encargado, and a save keeps them. */
+    @Test
+    public void materialesEImagenesAbiertasDesdeDatosMuestranYGuardanLoGuardado() throws Exception {
+        conObra();
+        conMateriales();
+        Arranque.enHilo(() -> {
+            db.getLiquidacionMaterialDAO().insertAll(Arrays.asList(new LiquidacionMaterial(101, 10, 1, 50, 4, 7, Calendar.getInstance(), "N", "P", 1, 0, "L1", "CB-28", "", 21)));
+            db.getTipoImagenDAO().insert(new TipoImagen(1, 10, "Antes", "A"));
+            db.getImagenObraDAO().insertAll(Arrays.asList(new ImagenObra(101, 10, 1, "aW1hZ2Vu", "jpg", "", "", "", "", 7, Calendar.getInstance(), "E", 1, "0", 0, ""),
+                    new ImagenObra(101, 10, 1, "aW1hZ2Vu", "jpg", "", "", "", "", 7, Calendar.getInstance(), "P", 1, "0", 1, "")));
+        });
+        View materiales = desdeDatos(3).getView();
+        assertTrue(hasta(() -> lista(materiales, R.id.rvMateriales).getChildCount() == 1));
+        guardar("Ingresado con éxito");
+        List<LiquidacionMaterial> guardados = leer(() -> db.getLiquidacionMaterialDAO().getByConsecutivo(101, 1));
+        Encargado encargado = (Encargado) ((Spinner) materiales.findViewById(R.id.spinnerInstalador)).getSelectedItem();
+        assertEquals(Arrays.asList(encargado.getId(), 4.0), Arrays.asList(guardados.get(0).getInstalador(), guardados.get(0).getCantidad()));
+
+        mainMenu.onBackPressed();
+        View imagenes = desdeDatos(4).getView();
+        assertTrue(hasta(() -> lista(imagenes, R.id.rvImagenes).getChildCount() == 2));
+        guardar("Insertado correctamente.");
+        List<ImagenObra> guardadas = leer(() -> db.getImagenObraDAO().getByConsecutivo(101, 1));
+        assertEquals(Arrays.asList("P", "E"), Arrays.asList(guardadas.get(0).getEstadoEnvio(), guardadas.get(1).getEstadoEnvio()));
     }
 
     /** What a camera leaves at a MediaStore URI: a 1200x900 picture. */

@@ -256,6 +256,10 @@ public class ImagenesFragment extends Fragment {
             }
         });
 
+        // The spinner's own report on first layout is lost when the page is detached before it
+        // comes, as in a jump from Datos, so the current activity is selected and loaded here.
+        setActividad(idActividad);
+
         // The host activity must be a MainMenu, or this cast throws.
         Log.d("imagenesFragment", "direccion: "+((MainMenu) getActivity()).direccionExacta()+" "+((MainMenu) getActivity()).direccionExacta());
 

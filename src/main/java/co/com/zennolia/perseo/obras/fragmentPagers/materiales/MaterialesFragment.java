@@ -201,9 +201,9 @@ public class MaterialesFragment extends Fragment {
         tvOt.setText(ot);
         idActividad = contenedorObrasFragment.getActividadObraActual();
         llenarSpinner();
-        // A Spinner reports a selection when its adapter is first laid out, so this also runs for
-        // the initial encargado. Series load in the background, and the materials list is rebuilt
-        // from the database.
+        // Also run at the end of onCreateView for the initial encargado: the Spinner's own report on
+        // first layout is lost when the page is detached before it comes, as in a jump from Datos.
+        // Series load in the background, and the materials list is rebuilt from the database.
         spinnerInstalador.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -264,6 +264,9 @@ public class MaterialesFragment extends Fragment {
             }
         });
         actualizarLista();
+        if (spinnerInstalador.getSelectedItem()!=null){
+            spinnerInstalador.getOnItemSelectedListener().onItemSelected(spinnerInstalador, null, 0, 0);
+        }
         return vista;
     }
 

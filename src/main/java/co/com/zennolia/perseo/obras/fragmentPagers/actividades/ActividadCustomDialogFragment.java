@@ -351,7 +351,6 @@ public class ActividadCustomDialogFragment extends DialogFragment {
                             Toast.makeText(getContext(), "El registro ha sido enviado", Toast.LENGTH_SHORT).show();
                             ((MainMenu) getActivity()).girarPantallaNormal();
                             dismiss();
-                            instancia.obtenerActividades();
                         }
                     }
                 });
@@ -361,10 +360,12 @@ public class ActividadCustomDialogFragment extends DialogFragment {
 
     private void actualizarActividad(ActividadObra actividadObra) {
 
-        // The write runs on its own thread, so it can finish after this dialog has closed.
+        // The write runs on its own thread, so it can finish after this dialog has closed; the
+        // activities list reloads once it is written.
         new Thread(() -> {
 
             AppDataBase.getInstance(getContext()).getActividadObraDAO().update(actividadObra);
+            instancia.obtenerActividades();
 
         }).start();
 

@@ -407,7 +407,8 @@ public class MainMenu extends AppCompatActivity implements NavigationView.OnNavi
                 && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             direccionString = "123/123/No pudimos encontrar tu direccion";
         } else {
-            loc = locManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            loc = locManager.getLastKnownLocation(ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER);
 
             if (loc != null) {
                 Geocoder geocoder = new Geocoder(this, Locale.getDefault());
@@ -420,6 +421,7 @@ public class MainMenu extends AppCompatActivity implements NavigationView.OnNavi
                         direccionString = direccion.get(0).getLatitude() + "/" + direccion.get(0).getLongitude() + "/" + getCompleteAddressString(direccion.get(0).getLatitude(), direccion.get(0).getLongitude());
                     }
                 } catch (IOException ex) {
+                    direccionString = "123 / 123 / No pudimos encontrar tu direccion";
                 }
             } else {
                 direccionString = "123 / 123 / No pudimos encontrar tu direccion";

@@ -1,6 +1,7 @@
 package co.com.zennolia.perseo.ausentismo;
 
 import android.annotation.SuppressLint;
+import android.content.res.ColorStateList;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
@@ -63,6 +64,7 @@ public class AusentismoCalendarAdapter extends RecyclerView.Adapter<AusentismoCa
     public void onBindViewHolder(@NonNull AusentismoCalendarAdapter.AusentismoViewHolder holder, int position) {
 
         holder.month.setText(month);
+        holder.dayOfMonth.setTextColor(holder.defaultDayColors);
 
         // daysholidays holds day numbers as text, the same form as daysOfMonth, so plain string
         // equality finds them.
@@ -76,6 +78,7 @@ public class AusentismoCalendarAdapter extends RecyclerView.Adapter<AusentismoCa
         // non-empty cells are parsed, since Integer.parseInt("") throws.
         if (!daysOfMonth.get(position).equals("")) {
             holder.dayOfMonth.setText(daysOfMonth.get(position));
+            holder.dayOfMonth.setBackground(holder.defaultDayBackground);
 
             //si la celda es el dia actual del mes actual se resalta
             if (Integer.parseInt(daysOfMonth.get(position)) == diaActual) {
@@ -97,6 +100,7 @@ public class AusentismoCalendarAdapter extends RecyclerView.Adapter<AusentismoCa
             }
 
         } else {
+            holder.dayOfMonth.setText("");
             //deja el fondo transparente
             holder.dayOfMonth.setBackground(new Drawable() {
                 @Override
@@ -113,7 +117,7 @@ public class AusentismoCalendarAdapter extends RecyclerView.Adapter<AusentismoCa
 
                 @Override
                 public int getOpacity() {
-                    return PixelFormat.OPAQUE;
+                    return PixelFormat.TRANSPARENT;
                 }
             });
         }
@@ -131,6 +135,8 @@ public class AusentismoCalendarAdapter extends RecyclerView.Adapter<AusentismoCa
 
     public class AusentismoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public final TextView dayOfMonth;
+        final ColorStateList defaultDayColors;
+        final Drawable defaultDayBackground;
         private final onItemListener onItemListener;
         public final TextView month;
 
@@ -138,6 +144,8 @@ public class AusentismoCalendarAdapter extends RecyclerView.Adapter<AusentismoCa
         public AusentismoViewHolder(@NonNull View itemView, AusentismoCalendarAdapter.onItemListener onItemListener) {
             super(itemView);
             dayOfMonth = itemView.findViewById(R.id.cellDayText);
+            defaultDayColors = dayOfMonth.getTextColors();
+            defaultDayBackground = dayOfMonth.getBackground();
 
             this.onItemListener = onItemListener;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ViewKt;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,9 @@ public class AusentismoFragment extends Fragment {
     List<Date> listaDates;
     ArrayList<Date> arrayDates;
     public List<Empleado> empleadosList;
+
+    // Number of the latest month query; only its result is shown.
+    private int consultaActual = 0;
 
 
     public static AusentismoFragment newInstance() {
@@ -128,18 +132,26 @@ public class AusentismoFragment extends Fragment {
         mes = utilities.split(month,0);//me da mes en  3 letras
         mes = monthTraductor(mes);//me da el mes en español
         mes = utilities.getMes(mes);
+        final int consulta = ++consultaActual;
 
         // The query runs off the main thread. The dates are then filtered and the adapter built
         // back on the UI thread, since views may only be touched there.
         new Thread(new Runnable() {
             @Override
             public void run() {
-                listaDates = AppDataBase.getInstance(getActivity()
+                final FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                listaDates = AppDataBase.getInstance(activity
                                 .getApplicationContext())
                         .getControlTiempoDAO().fechasAusentismo();
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (consulta != consultaActual) {
+                            return;
+                        }
                         arrayDates = (ArrayList<Date>) listaDates;
 
                         ArrayList<Date> dateAux = new ArrayList<Date>();
@@ -208,10 +220,14 @@ public class AusentismoFragment extends Fragment {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                trabajadoresAusentes  = AppDataBase.getInstance(getActivity()
+                final FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                trabajadoresAusentes  = AppDataBase.getInstance(activity
                                 .getApplicationContext())
                         .getControlTiempoDAO().obtenerNoTrabajo();
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         setMonthView();

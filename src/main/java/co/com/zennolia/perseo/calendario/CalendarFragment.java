@@ -1,5 +1,7 @@
 package co.com.zennolia.perseo.calendario;
 
+import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -51,6 +53,9 @@ public class CalendarFragment extends Fragment{
     int añoActual = 0;
 
     private int diaAtual;
+
+    // Number of the latest month query; only its result is shown.
+    private int consultaActual = 0;
 
     final ArrayList<String> daysholidays = new ArrayList<String>();
 
@@ -117,11 +122,12 @@ public class CalendarFragment extends Fragment{
     // Consulta los empleados en un hilo aparte
     public void AgregarEmpleados() {
         // Keeps the employee query off the main thread.
+        final Activity actividad = getActivity();
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // Conexión a la base de datos
-                EmpleadoDAO empleadoDAO = AppDataBase.getInstance(getActivity().getApplicationContext()).getEmpleadoDAO();
+                EmpleadoDAO empleadoDAO = AppDataBase.getInstance(actividad.getApplicationContext()).getEmpleadoDAO();
                 // Definir la lista de empleados y realizar la consulta a la base de datos para obtener la lista de todos los empleados
                 empleadosList = empleadoDAO.getAll();
 
@@ -130,11 +136,14 @@ public class CalendarFragment extends Fragment{
                 if (!empleadosList.isEmpty()) {
                     return;
                 }
-                getActivity().runOnUiThread(new Runnable() {
+                actividad.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (getView() == null) {
+                            return;
+                        }
                         // Ocultar fab
-                        ((MainMenu) getActivity()).fab.setVisibility(View.INVISIBLE);
+                        ((MainMenu) actividad).fab.setVisibility(View.INVISIBLE);
                     }
                 });
             }
@@ -183,15 +192,21 @@ public class CalendarFragment extends Fragment{
 
         mes = monthTraductor(mes);
         mes = utilities.getMes(mes);
+        final int consulta = ++consultaActual;
+        final Activity actividad = getActivity();
+        final Context appContext = actividad.getApplicationContext();
 
         new Thread(new Runnable() {
             @Override
             public void run() {
-                listaDates = AppDataBase.getInstance(getActivity().getApplicationContext()).getControlTiempoDAO().fechasNovedad();
+                listaDates = AppDataBase.getInstance(appContext).getControlTiempoDAO().fechasNovedad();
 
-                getActivity().runOnUiThread(new Runnable() {
+                actividad.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (consulta != consultaActual || getView() == null) {
+                            return;
+                        }
                         arrayDates = (ArrayList<Date>) listaDates;
                         ArrayList<Date> arrayDatesNuevo = new ArrayList<>();
                         for (int i = 0; i < arrayDates.size(); i++) {

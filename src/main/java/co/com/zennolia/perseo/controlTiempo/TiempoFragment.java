@@ -144,9 +144,10 @@ public class TiempoFragment extends Fragment {
      * Shows what the record already holds; a row added without an hour keeps the current time.
      */
     private void cargarRegistro() {
+        Activity activity = getActivity();
         new Thread(() -> {
-            ControlTiempo controlTiempo = AppDataBase.getInstance(getContext()).getControlTiempoDAO().findById(idRegistro);
-            getActivity().runOnUiThread(() -> {
+            ControlTiempo controlTiempo = AppDataBase.getInstance(activity).getControlTiempoDAO().findById(idRegistro);
+            activity.runOnUiThread(() -> {
                 registro = controlTiempo;
                 if (registro == null || binding == null) {
                     return;

@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import co.com.zennolia.perseo.database.Converter;
 import co.com.zennolia.perseo.database.entity.ControlTiempo;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -143,13 +144,20 @@ public final class ControlTiempoDAO_Impl implements ControlTiempoDAO {
   private void __execute(String sql, Object... args) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __db.compileStatement(sql);
-    SimpleSQLiteQuery.bind(_stmt, args);
-    __db.beginTransaction();
     try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
+      SimpleSQLiteQuery.bind(_stmt, args);
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
     } finally {
-      __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 

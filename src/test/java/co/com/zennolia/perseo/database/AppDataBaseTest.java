@@ -26,6 +26,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 import co.com.zennolia.perseo.database.entity.ControlTiempo;
+import co.com.zennolia.perseo.database.entity.MenuApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDataBaseTest {
@@ -197,6 +198,17 @@ public class AppDataBaseTest {
             assertEquals(1, d.getMaterialDAO().getAll().size());
             assertEquals(1, d.getAusentismoDAO().getByFecha(day).size());
             assertFalse(d.getDiagnosticoDAO().getAll().isEmpty());
+            return null;
+        });
+    }
+
+    // The drawer takes the rows in order: row i is drawer item i.
+    @Test
+    public void menuRowsComeInDrawerOrder() throws Exception {
+        seed();
+        bg(() -> {
+            db().getMenuAppDao().insert(new MenuApp(2, 1, 0, "menu0", "N", "S"));
+            assertEquals(0, db().getMenuAppDao().getMenu().get(0).getIndex());
             return null;
         });
     }

@@ -223,8 +223,8 @@ public final class MenuAppDAO_Impl implements MenuAppDAO {
 
   @Override
   public List<MenuApp> getMenu() {
-    // Rows are sorted by idMenu. An empty table gives an empty list, never null.
-    final String _sql = "SELECT * FROM MenusApp ORDER BY idMenu";
+    // Rows are sorted by `index`. An empty table gives an empty list, never null.
+    final String _sql = "SELECT * FROM MenusApp ORDER BY `index`";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

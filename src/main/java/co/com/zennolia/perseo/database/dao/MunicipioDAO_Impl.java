@@ -309,7 +309,7 @@ public final class MunicipioDAO_Impl implements MunicipioDAO {
   public List<Municipio> getMunicipiosPorDepartamento(final String codigo) {
     // The inner join drops municipios whose codDepartamento has no row in departamentos. The
     // filter is on the department code.
-    final String _sql = "select municipios.codigo, municipios.nombre, municipios.codDepartamento, municipios.pais from municipios inner join departamentos on municipios.codDepartamento = departamentos.codigo where departamentos.codigo=?";
+    final String _sql = "select municipios.codigo, municipios.nombre, municipios.codDepartamento, municipios.pais from municipios inner join departamentos on municipios.codDepartamento = departamentos.codigo where departamentos.codigo=? order by municipios.nombre";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (codigo == null) {

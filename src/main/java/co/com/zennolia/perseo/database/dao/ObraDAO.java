@@ -24,7 +24,7 @@ public interface ObraDAO {
     /**
      * Only unsent obras of one user are listed, newest fecha first, with codigo breaking ties.
      */
-    @Query("select * from obras where usuario=:id AND enviado IS NULL order by fecha desc, codigo desc")
+    @Query("select * from obras where usuario=:id AND (enviado IS NULL or enviado='0') order by fecha desc, codigo desc")
     List<Obra> getAll(long id);
     @Query("select * from obras where id=:id")
     Obra getById(long id);

@@ -202,6 +202,15 @@ public class AppDataBaseTest {
         });
     }
 
+    @Test
+    public void projectNameIsTheNombreAlone() throws Exception {
+        seed("Proyectos", "nombre", "Redes norte");
+        bg(() -> {
+            assertEquals("Redes norte", db().getProyectoDAO().getNombreProyecto(1));
+            return null;
+        });
+    }
+
     // The drawer takes the rows in order: row i is drawer item i.
     @Test
     public void menuRowsComeInDrawerOrder() throws Exception {

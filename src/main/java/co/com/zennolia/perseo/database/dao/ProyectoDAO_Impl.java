@@ -168,8 +168,8 @@ public final class ProyectoDAO_Impl implements ProyectoDAO {
 
   @Override
   public List<Proyecto> getAll() {
-    // SQLite sorts NULL nombre values first.
-    final String _sql = "select * from proyectos order by nombre";
+    // Rows are returned with the highest id first.
+    final String _sql = "select * from proyectos order by id desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -207,9 +207,8 @@ public final class ProyectoDAO_Impl implements ProyectoDAO {
 
   @Override
   public String getNombreProyecto(final long codigo) {
-    // The result is "abreviado - nombre", e.g. "AB" and "Obra" give "AB - Obra". If either column
-    // is NULL, || yields NULL, so null is returned.
-    final String _sql = "SELECT abreviado || ' - ' || nombre AS nombre  FROM proyectos WHERE id=?";
+    // The result is the nombre column. If nombre is NULL, null is returned.
+    final String _sql = "SELECT nombre FROM proyectos WHERE id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, codigo);

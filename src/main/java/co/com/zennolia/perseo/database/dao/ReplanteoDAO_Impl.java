@@ -373,7 +373,7 @@ public final class ReplanteoDAO_Impl implements ReplanteoDAO {
   public List<Replanteo> obtenerNuevos() {
     // The aliases give each selected column the plain field name, and their order fixes the
     // positions 0 to 12 read below.
-    final String _sql = "select replanteos.id as id, replanteos.fecha as fecha, replanteos.nombreProyecto as nombreProyecto,replanteos.numeroPlano as numeroPlano,replanteos.numeroTrafo as numeroTrafo, replanteos.encargado as encargado, replanteos.codDepartamento as codDepartamento, replanteos.codMunicipio as codMunicipio, replanteos.barrio as barrio, replanteos.estado as estado, replanteos.observaciones as observaciones, replanteos.usuario as usuario, replanteos.proyecto as proyecto from replanteos join amarres on Amarres.idReplanteo != replanteos.id";
+    final String _sql = "select replanteos.id as id, replanteos.fecha as fecha, replanteos.nombreProyecto as nombreProyecto,replanteos.numeroPlano as numeroPlano,replanteos.numeroTrafo as numeroTrafo, replanteos.encargado as encargado, replanteos.codDepartamento as codDepartamento, replanteos.codMunicipio as codMunicipio, replanteos.barrio as barrio, replanteos.estado as estado, replanteos.observaciones as observaciones, replanteos.usuario as usuario, replanteos.proyecto as proyecto from replanteos where not exists (select 1 from amarres where Amarres.idReplanteo = replanteos.id)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

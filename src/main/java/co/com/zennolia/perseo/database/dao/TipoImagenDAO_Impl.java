@@ -27,8 +27,8 @@ public final class TipoImagenDAO_Impl implements TipoImagenDAO {
   private final EntityInsertionAdapter<TipoImagen> __insertionAdapterOfTipoImagen;
 
   /**
-   * Second insertion adapter, with REPLACE instead of ABORT. Only insertAll uses it; insert keeps
-   * the ABORT adapter.
+   * Second insertion adapter, with REPLACE instead of ABORT. insert and insertAll both use the
+   * ABORT adapter.
    */
   private final EntityInsertionAdapter<TipoImagen> __insertionAdapterOfTipoImagen_1;
 
@@ -151,7 +151,7 @@ public final class TipoImagenDAO_Impl implements TipoImagenDAO {
     try {
       // The whole list shares one transaction: one failing row undoes all of them. An empty list
       // commits nothing.
-      __insertionAdapterOfTipoImagen_1.insert(serieList);
+      __insertionAdapterOfTipoImagen.insert(serieList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -3,6 +3,7 @@ package co.com.zennolia.perseo.database.entity;
 import android.graphics.Bitmap;
 
 import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import java.util.Calendar;
 
@@ -16,6 +17,7 @@ public class Ausentismo {
     /**
      * id is not a constructor parameter, so it starts at 0 and changes only through setId.
      */
+    @PrimaryKey(autoGenerate = true)
     private int id;
     private long idEmpleado;
     private String codCausa;

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import co.com.zennolia.perseo.MainMenu;
 import co.com.zennolia.perseo.R;
@@ -30,8 +31,8 @@ import java.util.List;
 
 /**
  * Shows the device's last GPS position and a marker for every stored address that could be
- * geocoded. prgDialog is created in onCreateView and dismissed once the address markers are
- * placed.
+ * geocoded. prgDialog is created in onCreateView, shown once the map is ready and dismissed once
+ * the address markers are placed.
  */
 public class MapsFragment extends Fragment {
     private LocationManager locManager;
@@ -71,15 +72,22 @@ public class MapsFragment extends Fragment {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            // The database is read off the main thread. The map and the dialog are touched only
-            // inside runOnUiThread, because GoogleMap must be used from the main thread.
+            // The database and the geocoder are used off the main thread. The map and the dialog
+            // are touched only inside runOnUiThread, because GoogleMap must be used from the main
+            // thread.
+            final FragmentActivity activity = getActivity();
+            prgDialog.show();
             new Thread(() -> {
-                direcciones = AppDataBase.getInstance(getContext()).getObraDAO().obtenerDirecciones();
-                getActivity().runOnUiThread(() -> {
-                    // First pass geocodes every address and writes its coordinates into the same
-                    // ObrasAddress objects. The second pass reads those coordinates.
-                    for (int i = 0; i < direcciones.size(); i++) {
-                        getLocationFromAddress(i);
+                direcciones = AppDataBase.getInstance(activity).getObraDAO().obtenerDirecciones();
+                // First pass geocodes every address and writes its coordinates into the same
+                // ObrasAddress objects. The second pass reads those coordinates.
+                for (int i = 0; i < direcciones.size(); i++) {
+                    getLocationFromAddress(i);
+                }
+                activity.runOnUiThread(() -> {
+                    // The screen is gone, and the dialog's window with it.
+                    if (getActivity() == null) {
+                        return;
                     }
                     for (int i = 0; i < direcciones.size(); i++) {
 
@@ -129,7 +137,11 @@ public class MapsFragment extends Fragment {
      */
     public void getLocationFromAddress(int idLugar) {
 
-        Geocoder coder = new Geocoder(getContext());
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        Geocoder coder = new Geocoder(context);
         List<Address> address;
 
         try {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.ViewKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,13 +83,15 @@ public class ObrasFragment extends Fragment {
             @Override
             public boolean onQueryTextChange(String s) {
                 // adapterObras stays null until a non-empty list has loaded. In that case typing
-                // reloads by contract instead of filtering, even when the screen was opened for a
-                // date.
+                // reloads by date when the screen was opened for a date, otherwise by contract,
+                // instead of filtering.
                 if (!s.equals(null) && adapterObras != null) {
                     adapterObras.getFilter().filter(s);
                     adapterObras.notifyDataSetChanged();
-                } else {
+                } else if (getArguments() == null) {
                     obtenerObras();
+                } else {
+                    obtenerObrasFecha(fecha);
                 }
                 return false;
             }
@@ -98,10 +101,15 @@ public class ObrasFragment extends Fragment {
     }
 
     private void obtenerObrasFecha(long fecha) {
+        Context context = getContext();
         new Thread(() -> {
             // The cast assumes the DAO returns an ArrayList.
-            obrasArraylist= (ArrayList<Obra>) AppDataBase.getInstance(getContext()).getObraDAO().getAllxFecha(fecha);
-            getActivity().runOnUiThread(() -> {
+            obrasArraylist= (ArrayList<Obra>) AppDataBase.getInstance(context).getObraDAO().getAllxFecha(fecha);
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 // An empty result creates no adapter, so the list stays blank.
                 if (obrasArraylist.size() > 0) {
                     adapterObras = new AdapterObras(new AdapterObras.onItemListener() {
@@ -130,7 +138,11 @@ public class ObrasFragment extends Fragment {
             public void run() {
                 // contrato was read in onCreateView before this thread starts.
                 obraList = AppDataBase.getInstance(getContext()).getObraDAO().getAll(contrato);
-                getActivity().runOnUiThread(() -> {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     ArrayList<Obra> obraAr=(ArrayList<Obra>)obraList;
                     obrasArraylist = obraAr;
 

@@ -206,6 +206,22 @@ public class ObrasTest {
         assertEquals("PED-202", texto(rv.getChildAt(0), R.id.tvPedido));
     }
 
+    /** Searching a date with no works keeps that date's empty list. */
+    @Test
+    public void unaFechaSinObrasSigueVaciaAlBuscar() throws Exception {
+        MainMenu mainMenu = conObras();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putLong("fecha", PROGRAMADA + 1);
+        Set<Thread> antes = Thread.getAllStackTraces().keySet();
+        Navigation.findNavController(mainMenu, R.id.nav_host_fragment_content_main_menu).navigate(R.id.obrasFragment, bundle);
+        esperarHilos(antes);
+
+        View raiz = pantalla(mainMenu).getView();
+        ((SearchView) raiz.findViewById(R.id.searchViewTransporte)).setQuery("PED", false);
+        esperarHilos(antes);
+        assertEquals(0, lista(raiz, R.id.rvObras).getChildCount());
+    }
+
     @Test
     public void datosMuestraLaObraYGuardaSusObservaciones() throws Exception {
         MainMenu mainMenu = conObras();

@@ -96,7 +96,10 @@ public class ContenedorObraFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // Until obtenerObra has filled fragmentArrayList, there is no page at the current
-                // index, so a save case throws here.
+                // index, so the click does nothing.
+                if (viewPager.getCurrentItem() >= fragmentArrayList.size()) {
+                    return;
+                }
                 switch (viewPager.getCurrentItem()) {
                     case 0:
                         ((DatosFragment) fragmentArrayList.get(viewPager.getCurrentItem())).llamado();
@@ -174,9 +177,10 @@ public class ContenedorObraFragment extends Fragment {
         // and a missing key reads as 0.
         consecutivo = bundle.getLong("consecutivo");
         // The obra comes from this instance's field first, then from the ViewModel, then from the
-        // database by the argument. On the first path the pages are not rebuilt here.
+        // database by the argument. Every path rebuilds the pages for the new view.
         if (obra != null) {
             contenedorObrasViewModel.setObra(obra);
+            obtenerObra(obra.getConsecutivo());
         } else {
             if (contenedorObrasViewModel.getObra() != null) {
                 obra = contenedorObrasViewModel.getObra();
@@ -221,9 +225,17 @@ public class ContenedorObraFragment extends Fragment {
             @Override
             public void run() {
                 obra = AppDataBase.getInstance(getContext()).getObraDAO().getById(consecutivo);
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (getActivity() == null) {
+                            return;
+                        }
+                        fragmentArrayList.clear();
+                        titulo.clear();
                         // Started after obra is assigned, because obtenerActividades reads it on
                         // its own thread. The result arrives asynchronously, so
                         // actividadObraActual may still be unset while the pages are built.
@@ -247,10 +259,9 @@ public class ContenedorObraFragment extends Fragment {
                                 obra.getContrato(), obra.getUsuario(), ContenedorObraFragment.this, obra.getTrafo()));
                         titulo.add("Imágenes");
 
-                        // FragmentStateAdapter is tied to the parent fragment, so this fragment
-                        // must have one. The adapter is set only after all five pages are in the
-                        // list.
-                        viewPager.setAdapter(new SampleAdapter(getParentFragment()));
+                        // FragmentStateAdapter is tied to this fragment. The adapter is set only
+                        // after all five pages are in the list.
+                        viewPager.setAdapter(new SampleAdapter(ContenedorObraFragment.this));
 
                         new TabLayoutMediator(tabLayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
                             @Override
@@ -327,6 +338,9 @@ public class ContenedorObraFragment extends Fragment {
 
             actividadObraList = AppDataBase.getInstance(getContext()).getActividadDAO().getByContrato(obra.getContrato(), obra.getConsecutivo());
             encargadoList = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getListadoEncargados();
+            if (getActivity() == null) {
+                return;
+            }
             getActivity().runOnUiThread(() -> {
                 if (!actividadObraList.isEmpty())
                     setActividadObraActual(actividadObraList.get(0).getIdActividad());

@@ -1,5 +1,6 @@
 package co.com.zennolia.perseo.obras.fragmentPagers.actividades;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,6 +101,8 @@ public class ActividadAdapter extends RecyclerView.Adapter<ActividadAdapter.View
         // Exact, case-sensitive match: only "PENDIENTE" is drawn in red.
         if (arrayListActividadObra.get(position).getEstado().equals("PENDIENTE")) {
             holder.tvEstado.setTextColor(Color.RED);
+        } else {
+            holder.tvEstado.setTextColor(holder.coloresEstado);
         }
 
     }
@@ -114,6 +117,7 @@ public class ActividadAdapter extends RecyclerView.Adapter<ActividadAdapter.View
 
         private final TextView tvObservaciones;
         private final TextView tvEstado;
+        private final ColorStateList coloresEstado;
         private final  onItemListener onItemListener;
 
 
@@ -121,6 +125,7 @@ public class ActividadAdapter extends RecyclerView.Adapter<ActividadAdapter.View
             super(itemView);
             tvObservaciones = itemView.findViewById(R.id.tvObservaciones);
             tvEstado = itemView.findViewById(R.id.tvEstado);
+            coloresEstado = tvEstado.getTextColors();
             this.onItemListener=onItemListener;
             itemView.setOnClickListener(this);
         }

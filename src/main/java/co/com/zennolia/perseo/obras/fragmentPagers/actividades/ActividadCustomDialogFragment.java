@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +108,14 @@ public class ActividadCustomDialogFragment extends DialogFragment {
     List<LiquidacionMaterial> liquidacionMaterials;
     List<ImagenObra> imagenObras;
 
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (getActivity() != null) {
+            ((MainMenu) getActivity()).girarPantallaNormal();
+        }
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -444,6 +453,10 @@ public class ActividadCustomDialogFragment extends DialogFragment {
 
 
         } else {
+
+            if (hr == 0) {
+                hr = 12;
+            }
 
             if (hr >= 10) {
                 tv.setText(hr + ":" + mns + " am");

@@ -11,6 +11,7 @@ import android.widget.SearchView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,7 +123,7 @@ public class ActividadesFragment extends Fragment {
 
         // On the first creation, the container's ViewModel gets the header data and this ViewModel
         // keeps the container. That lets a later recreation reach it through the branch above.
-        if (instancia.getViewModel().getCliente() == null) {
+        if (instancia != null && instancia.getViewModel().getCliente() == null) {
 
             instancia.getViewModel().setCliente(cliente);
             instancia.getViewModel().setConsecutivo(consecutivo);
@@ -220,7 +221,11 @@ public class ActividadesFragment extends Fragment {
 
             actividadObraList = AppDataBase.getInstance(getContext()).getActividadDAO().obtenerActividadesObra(consecutivo);
 
-            getActivity().runOnUiThread(() -> {
+            FragmentActivity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
 
                 // This cast needs the DAO to return an ArrayList instance. Any other List
                 // implementation throws ClassCastException here.

@@ -1,5 +1,6 @@
 package co.com.zennolia.perseo.obras.fragmentPagers.actividades;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.graphics.Color;
@@ -451,9 +452,11 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
                 // Kept in a local, not the field; it only decides at the end whether the activity
                 // is shown as closed.
                 EstadoActividad estadoActividad = AppDataBase.getInstance(instacia.getContext()).getEstadoActividadDAO().obtenerEstadoFinalByActividad(idActividad, actividadObra.getEstado());
-                // Views are touched only on the UI thread; getActivity() must still be non-null
-                // when the query ends, so the fragment has to be attached.
-                instacia.getActivity().runOnUiThread(new Runnable() {
+                // Views are touched only on the UI thread; nothing is shown if the fragment is no
+                // longer attached when the query ends.
+                Activity activity = instacia.getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Utilities utilities = new Utilities();
@@ -553,7 +556,9 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
         // the query.
         new Thread(() -> {
             estadoActividad = AppDataBase.getInstance(instacia.getContext()).getEstadoActividadDAO().getEstadoFinalActividad(actividadObra.getIdActividad());
-            instacia.getActivity().runOnUiThread(() -> {
+            Activity activity = instacia.getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 if (estadoActividad != null)
                     holder.tvEstadoActividad.setText(estadoActividad.getEstado());
                 else
@@ -573,7 +578,9 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
             // placeholder.
             empleado = AppDataBase.getInstance(instacia.getContext()).getEmpleadoDAO().getEmpleadoById(instalador);
 
-            instacia.getActivity().runOnUiThread(() -> {
+            Activity activity = instacia.getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 // Se cargan los empleados en el spinner
                 cargarEmpleados();
 
@@ -596,7 +603,9 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
                 // Motivos de no ejecucion de la obra
                 motivoDevolucionList = AppDataBase.getInstance(instacia.getContext()).getMotivoDevolucionDAO().obtenerByProyecto(actividadObra.getContrato());
 
-                instacia.getActivity().runOnUiThread(new Runnable() {
+                Activity activity = instacia.getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Stays -1 when the previously chosen motivo is no longer in the reloaded
@@ -679,7 +688,9 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
                 // getAll must return a mutable list, because an item is removed and one inserted
                 // at index 0 below.
                 empleadoList = AppDataBase.getInstance(instacia.getContext()).getEmpleadoDAO().getAll();
-                instacia.getActivity().runOnUiThread(new Runnable() {
+                Activity activity = instacia.getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
 
@@ -759,7 +770,7 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
     private void cerrarAcvitidad() {
         // Clears the edit listeners and hides the controls that change the state, then tells the
         // fragment to lock its own fields.
-        holder.etObserv.setClickable(false);
+        holder.etObserv.setEnabled(false);
         holder.tvEjecutado.setVisibility(View.GONE);
         holder.btnHoraInicio.setOnClickListener(null);
         holder.btnHoraFinal.setOnClickListener(null);
@@ -788,7 +799,9 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
         } else {
             new Thread(() -> {
                 Empleado instalador = AppDataBase.getInstance(instacia.getContext()).getEmpleadoDAO().getEmpleadoById(actividadObra.getInstalador());
-                instacia.getActivity().runOnUiThread(() -> {
+                Activity activity = instacia.getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(() -> {
                     if (instalador != null) {
                         holder.tvEmpleado.setText("Instalador adicional: " + instalador.getNombreEmpleado());
                     } else
@@ -809,7 +822,9 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
             // getById must find the motivo, as its description is read on the UI thread below.
             motivoSeleccionado = AppDataBase.getInstance(instacia.getContext()).getMotivoDevolucionDAO().getById(actividadObra.getIdMotivo());
 
-            instacia.getActivity().runOnUiThread(() -> {
+            Activity activity = instacia.getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 // Si ya existe un motivo, se muestra el tv y se esconde el spinner
                 holder.spinnerMotivo.setVisibility(View.INVISIBLE);
                 holder.tvSeleccionarMotivo.setVisibility(View.GONE);

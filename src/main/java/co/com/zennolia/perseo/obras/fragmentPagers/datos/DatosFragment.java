@@ -1,6 +1,7 @@
 package co.com.zennolia.perseo.obras.fragmentPagers.datos;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -342,7 +343,11 @@ public class DatosFragment extends Fragment {
         new Thread(() ->
         {
             actividadObraList = AppDataBase.getInstance(getContext()).getActividadObraDAO().getActividadesSinEnviar(consecutivo);
-            getActivity().runOnUiThread(() ->
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() ->
             {
                 for (ActividadObra actividad : actividadObraList) {
                     if (actividad.getEstadoEnvio().equals("P")) {
@@ -361,7 +366,11 @@ public class DatosFragment extends Fragment {
         new Thread(() ->
         {
             List<LiquidacionObra> liquidacionObras = AppDataBase.getInstance(getContext()).getliquidacionObraDAO().getLiquidacionObraSinEnviar(consecutivo);
-            getActivity().runOnUiThread(() ->
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() ->
             {
                 for (LiquidacionObra item : liquidacionObras) {
                     enviarLiquidacion(item);
@@ -383,7 +392,11 @@ public class DatosFragment extends Fragment {
         new Thread(() ->
         {
             List<LiquidacionMaterial> materiales = AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO().getMaterialesSinEnviar(consecutivo);
-            getActivity().runOnUiThread(() ->
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() ->
             {
                 for (LiquidacionMaterial item : materiales) {
                     enviarMateriales(item);
@@ -402,7 +415,11 @@ public class DatosFragment extends Fragment {
         new Thread(() ->
         {
             Serie serie = AppDataBase.getInstance(getContext()).getSerieDAO().getById(idSerie);
-            getActivity().runOnUiThread(() ->
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() ->
             {
                 enviarSerie(consecutivo, idMaterial, serie, fechaUsuario, lineaCodigo);
             });
@@ -500,7 +517,11 @@ public class DatosFragment extends Fragment {
         new Thread(() ->
         {
             List<ImagenObra> imagenObras = AppDataBase.getInstance(getContext()).getImagenObraDAO().getImagenesSinEnviar(consecutivo);
-            getActivity().runOnUiThread(() ->
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() ->
             {
                 for (ImagenObra item : imagenObras) {
                     enviarImagenes(item);
@@ -606,7 +627,11 @@ public class DatosFragment extends Fragment {
 
         new Thread(() -> {
             AppDataBase.getInstance(getContext()).getActividadObraDAO().update(actividadObra);
-            getActivity().runOnUiThread(() ->
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() ->
                     Toast.makeText(getContext(), "Actividad enviada.", Toast.LENGTH_LONG).show()
             );
 
@@ -914,7 +939,11 @@ public class DatosFragment extends Fragment {
         {
 
             String estado = AppDataBase.getInstance(getContext()).getEstadoObraDAO().getEstado(obra.getEstadoOrden());
-            getActivity().runOnUiThread(() -> tvEstado.setText(estado));
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> tvEstado.setText(estado));
         }).start();
     }
 
@@ -1004,7 +1033,11 @@ public class DatosFragment extends Fragment {
 
                 AppDataBase.getInstance(getContext()).getObraDAO().update(obra);
 
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(getContext(), "Obra actualizada.", Toast.LENGTH_LONG).show();
@@ -1053,7 +1086,11 @@ public class DatosFragment extends Fragment {
                 }
 
 
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -1086,7 +1123,11 @@ public class DatosFragment extends Fragment {
         new Thread(() -> {
 
             AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO().insertAll(inventarioEncargados);
-            getActivity().runOnUiThread(new Runnable() {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     obtenerSeries();
@@ -1133,7 +1174,11 @@ public class DatosFragment extends Fragment {
                 }
 
 
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         try {

@@ -64,6 +64,8 @@ public class AdapterImagenesFragment extends  RecyclerView.Adapter<AdapterImagen
 
         Utilities utilities = new Utilities();
 
+        final List<TipoImagen> list = new ArrayList<>(this.list);
+
         holder.img.setImageBitmap(imagenAdapters.get(final_position).getImagen());
         holder.tvDireccion.setText(imagenAdapters.get(final_position).getDireccion());
         holder.tvExtension.setText(imagenAdapters.get(final_position).getExtension());
@@ -113,7 +115,7 @@ public class AdapterImagenesFragment extends  RecyclerView.Adapter<AdapterImagen
 
         }
 
-        // With no match, a placeholder with id -1 is put at index 0 of the shared type list and
+        // With no match, a placeholder with id -1 is put at index 0 of this card's copy of the type list and
         // selected.
         if (posicionTipo == -1) {
 
@@ -129,13 +131,14 @@ public class AdapterImagenesFragment extends  RecyclerView.Adapter<AdapterImagen
         holder.spinner.setSelection(posicionTipo);
 
         // The Spinner also fires onItemSelected for the initial selection. Only a type that
-        // differs from the stored one marks changes, but the type is always written back.
+        // differs from the stored one marks changes. The placeholder is ignored; any other type is
+        // always written back.
         holder.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
 
-                if (imagenAdapters.size() > 0) {
+                if (imagenAdapters.size() > 0 && list.get(position).getId() != -1L) {
 
                     if (list.get(position).getId() != imagenAdapters.get(final_position).getIdTipoImagen()) {
 
@@ -169,6 +172,11 @@ public class AdapterImagenesFragment extends  RecyclerView.Adapter<AdapterImagen
             holder.tvSpinner.setText(list.get(posicionTipo).getDescripcion());
 
 
+        } else {
+
+            holder.spinner.setVisibility(View.VISIBLE);
+
+            holder.tvSpinner.setVisibility(View.GONE);
         }
 
 

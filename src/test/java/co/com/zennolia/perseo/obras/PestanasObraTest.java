@@ -464,6 +464,19 @@ public class PestanasObraTest {
         assertEquals(Arrays.asList("P", "E"), Arrays.asList(guardadas.get(0).getEstadoEnvio(), guardadas.get(1).getEstadoEnvio()));
     }
 
+    /** A save refused for an image with no type keeps the tabs locked on that image. */
+    @Test
+    public void unaImagenSinTipoNoSueltaLasPestanas() throws Exception {
+        conObra();
+        View raiz = abrirPestana(4).getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+        elegirOrigen(raiz, DialogInterface.BUTTON_NEGATIVE);
+        foto(shadowOf(mainMenu).peekNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        responder(null);
+        guardar("Debe seleccionar un tipo de imagen.");
+        assertEquals(View.VISIBLE, obra.getView().findViewById(R.id.btnInvisible).getVisibility());
+    }
+
     /** The activity tapped on the Actividades tab is the one a tab already open shows and saves under. */
     @Test
     public void unaPestanaSigueLaActividadElegidaEnActividades() throws Exception {

@@ -278,6 +278,7 @@ public class ImagenesFragment extends Fragment {
                     if (data.getClipData() != null) {
 
                         int cantidad = data.getClipData().getItemCount();
+                        int agregadas = 0;
                         for (int a = 0; a < cantidad; a++) {
                             Uri imageUri = data.getClipData().getItemAt(a).getUri();
                             Utilities utilities = new Utilities();
@@ -297,6 +298,7 @@ public class ImagenesFragment extends Fragment {
                                 ImagenAdapter imagenAdapter = new ImagenAdapter(i, bitmap, "Desde galería", "jpg", "", "", "", utilities.getFechaCalendar(), -1, "P",utilities.getNombreArchivo(imageurl));
 
                                 imagenAdapters.add(0, imagenAdapter);
+                                agregadas++;
                                 setCambios(true);
                                 Log.d(TAG, "onActivityResult: ");
                                 actualizarLista();
@@ -308,7 +310,7 @@ public class ImagenesFragment extends Fragment {
 
                         // The dialog receives the number of images just added, and
                         // agregarTipoImagens later uses it as a count from index 0.
-                        CustomDialogTipoImagen customDialog = new CustomDialogTipoImagen((ArrayList<TipoImagen>) listTipoImagen, this, cantidad);
+                        CustomDialogTipoImagen customDialog = new CustomDialogTipoImagen((ArrayList<TipoImagen>) listTipoImagen, this, agregadas);
                         FragmentManager fragmentManager = this.getChildFragmentManager();
 
                         customDialog.show(fragmentManager, "Dialogo");
@@ -480,9 +482,19 @@ public class ImagenesFragment extends Fragment {
     public String getRealPathFromURI(Uri contentUri) {
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getActivity().getContentResolver().query(contentUri, proj, null, null, null);
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        return cursor.getString(column_index);
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index < 0) {
+                return null;
+            }
+            cursor.moveToFirst();
+            return cursor.getString(column_index);
+        } finally {
+            cursor.close();
+        }
     }
 
 
@@ -543,7 +555,6 @@ public class ImagenesFragment extends Fragment {
         final List<ImagenObra> imagenObrasToInsert = new ArrayList<>();
 
         Utilities utilities = new Utilities();
-        setCambios(false);
 
         for (int i = 0; i < imagenAdapters.size(); i++) {
 
@@ -564,6 +575,7 @@ public class ImagenesFragment extends Fragment {
 
             imagenObrasToInsert.add(imagenObra);
         }
+        setCambios(false);
 
 
         // Deletes, then inserts, on a worker thread, and refreshes the list on the UI thread
@@ -721,6 +733,7 @@ public class ImagenesFragment extends Fragment {
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
+                        Toast.makeText(getContext(), "No se pudo cargar la imagen.", Toast.LENGTH_LONG).show();
                     }
 
                 }
@@ -755,11 +768,12 @@ public class ImagenesFragment extends Fragment {
      */
     private void llenarTipoImagen() {
         listTipoImagen.clear();
+        Activity activity = getActivity();
         Thread runnable = new Thread(() -> {
 
-            listTipoImagen = AppDataBase.getInstance(getContext()).getTipoImagenDAO().getByProyecto(this.contrato);
+            listTipoImagen = AppDataBase.getInstance(activity).getTipoImagenDAO().getByProyecto(this.contrato);
 
-            getActivity().runOnUiThread(() -> {
+            activity.runOnUiThread(() -> {
                 contenedorObrasFragment.getViewModel().setList(listTipoImagen);
             });
 
@@ -912,7 +926,7 @@ public class ImagenesFragment extends Fragment {
             int halfX = result.getWidth() - textBounds.width();
 
             // Portrait images compute tres too, but draw no logo.
-            int tres = src.getWidth() - bitmap.getWidth() / 5;
+            int tres = src.getWidth() - src.getWidth() / 5;
 
             canvas.drawText(utilities.getFechaActual(), 10, (result.getHeight() - textBounds.height() - 70), paint);
 
@@ -937,14 +951,11 @@ public class ImagenesFragment extends Fragment {
             int quartX = (result.getWidth() - textBounds.width()) / 2;
             int halfX = result.getWidth() - textBounds.width();
 
-            // tres reads the field bitmap, not src. With both 1000 px wide, tres = 1000 - 200 =
-            // 800, so the logo, at most 300 px, is drawn from x = 800, starting 15 px above the
-            // top edge.
-            int tres = src.getWidth() - bitmap.getWidth() / 5;
-
-
+            // tres places the logo, at most 300 px, against the right edge of src, starting 15 px
+            // above the top edge.
             Bitmap bit = BitmapFactory.decodeResource(getResources(), R.drawable.ingeo);
             bit = getResizedBitmapFactory(bit, 300);
+            int tres = src.getWidth() - bit.getWidth();
 
 
             canvas.drawBitmap(bit, tres, -15, paint);

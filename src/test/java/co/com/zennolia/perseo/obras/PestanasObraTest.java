@@ -221,6 +221,20 @@ public class PestanasObraTest {
         assertEquals("403,750", texto(otraVez.getView(), R.id.tvTotal));
     }
 
+    /** A quantity typed from its decimal point, as ".5", counts once it is a number. */
+    @Test
+    public void cantidadQueEmpiezaPorPuntoCuentaAlSerNumero() throws Exception {
+        conObra();
+        View raiz = abrirPestana(2).getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+        raiz.findViewById(R.id.btnAgregarItem).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svItembuscar, "cable");
+        EditText cantidad = lista(raiz, R.id.lvItems).getChildAt(0).findViewById(R.id.etCantidad);
+        cantidad.setText(".");
+        cantidad.setText(".5");
+        assertEquals("750", texto(raiz, R.id.tvTotal));
+    }
+
     /** Luis Mora (21) holds cable, a serialized meter and connectors in Bodega Norte; Ana Ruiz (22) holds tape in Bodega Sur. */
     void conMateriales() {
         Arranque.enHilo(() -> {

@@ -77,15 +77,21 @@ public class AdapterItemsFragment extends RecyclerView.Adapter<AdapterItemsFragm
         //CARGAR VALOR TOTAL
         holder.tvValorCantidad.setText(NumberFormat.getInstance().format(liquidacionObraArrayList.get(position).getValorTotal())+"");
 
+        if (holder.etCantidad.getTag() instanceof TextWatcher) {
+            holder.etCantidad.removeTextChangedListener((TextWatcher) holder.etCantidad.getTag());
+        }
+
         // A zero quantity leaves the field empty instead of showing "0.0".
         if (liquidacionObraArrayList.get(position).getCantidad() != 0){
 
             holder.etCantidad.setText(liquidacionObraArrayList.get(position).getCantidad()+"");
 
+        } else {
+            holder.etCantidad.setText("");
         }
 
         //verifica el cambio de cantidad
-        holder.etCantidad.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -94,7 +100,12 @@ public class AdapterItemsFragment extends RecyclerView.Adapter<AdapterItemsFragm
                 // quantity.
                 if (!s.toString().isEmpty()){
 
-                    double cantidad = Double.parseDouble(""+s);
+                    double cantidad;
+                    try {
+                        cantidad = Double.parseDouble(""+s);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // Uses the holder's current position rather than the bound one, so a recycled
                     // row edits the item it now shows.
                     double valorUnidad = liquidacionObraArrayList.get(holder.getAdapterPosition()).getValorUnidad();
@@ -116,7 +127,9 @@ public class AdapterItemsFragment extends RecyclerView.Adapter<AdapterItemsFragm
 
 
             }
-        });
+        };
+        holder.etCantidad.addTextChangedListener(watcher);
+        holder.etCantidad.setTag(watcher);
 
         holder.btnEliminar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,6 +145,9 @@ public class AdapterItemsFragment extends RecyclerView.Adapter<AdapterItemsFragm
         if (liquidacionObraArrayList.get(position).getEstadoEnvio().equals("E")){
             holder.btnEliminar.setVisibility(View.INVISIBLE);
             holder.etCantidad.setEnabled(false);
+        } else {
+            holder.btnEliminar.setVisibility(View.VISIBLE);
+            holder.etCantidad.setEnabled(true);
         }
 
     }

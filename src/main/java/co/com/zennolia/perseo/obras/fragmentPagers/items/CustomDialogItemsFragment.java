@@ -1,6 +1,7 @@
 package co.com.zennolia.perseo.obras.fragmentPagers.items;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.SearchView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +55,7 @@ public class CustomDialogItemsFragment extends DialogFragment{
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.item_custom_dialog, container, false);
         ((MainMenu)getActivity()).noGirarPantalla();
-        // noGirarPantalla above is paired with girarPantallaNormal before each dismiss below.
+        // noGirarPantalla above is paired with girarPantallaNormal before each dismiss below and in onCancel.
         rvItemsAll = view.findViewById(R.id.rvItemsAll);
         btnCerrar = view.findViewById(R.id.btnCerrar);
         svItem = view.findViewById(R.id.svItembuscar);
@@ -124,6 +126,14 @@ public class CustomDialogItemsFragment extends DialogFragment{
     }
 
     @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (getActivity() != null) {
+            ((MainMenu)getActivity()).girarPantallaNormal();
+        }
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         // Set in onStart, after super has created the dialog window. getDialog is null when the
@@ -141,12 +151,13 @@ public class CustomDialogItemsFragment extends DialogFragment{
      * table leaves no adapter, so later searches trigger another load.
      */
     private void obtenerItems(){
+        final FragmentActivity activity = getActivity();
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
                 //obtener
-                itemCobroList = (List<ItemCobro>) AppDataBase.getInstance(getContext()).getItemCobroDAO().getAll();
-                getActivity().runOnUiThread(new Runnable() {
+                itemCobroList = (List<ItemCobro>) AppDataBase.getInstance(activity).getItemCobroDAO().getAll();
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         //actualizar array

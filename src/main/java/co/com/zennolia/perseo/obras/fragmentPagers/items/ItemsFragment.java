@@ -61,6 +61,7 @@ public class ItemsFragment extends Fragment {
     private boolean cambios;
     private long contrato;
     private long centroCosto;
+    private int cargaActual = 0;
 
     /**
      * Pending changes stop the container's scrolling so the page can't be left with unsaved edits;
@@ -283,21 +284,26 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
     }
 
     /**
-     * Clears the list at once, then swaps in a freshly loaded list on a background thread.
-     * actualizarLista shows it on the UI thread.
+     * Clears the list at once, then loads a fresh list on a background thread. The latest load is
+     * swapped in and shown by actualizarLista on the UI thread.
      */
     public void restablecerInformacion(){
         idActividad = contenedorObrasFragment.getActividadObraActual();
         setCambios(false);
         arrayListMostrar.clear();
         liquidacionObraList.clear();
+        long actividadConsulta = idActividad;
+        int carga = ++cargaActual;
 
         Thread thread = new Thread(() -> {
-            arrayListMostrar = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
-                    .getItemCobroCantidad(consecutivo, idActividad);
+            ArrayList<ItemCobroCantidad> lista = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
+                    .getItemCobroCantidad(consecutivo, actividadConsulta);
             if (getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
-                    actualizarLista();
+                    if (carga == cargaActual) {
+                        arrayListMostrar = lista;
+                        actualizarLista();
+                    }
                 });
             }
         });
@@ -321,12 +327,20 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
      */
     private void obtenerLiquidacionObra(long consecutivo, long idActividad) {
 
+        int carga = ++cargaActual;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                arrayListMostrar = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
+                ArrayList<ItemCobroCantidad> lista = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
                         .getItemCobroCantidad(consecutivo, idActividad);
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(() -> {
+                    if (carga != cargaActual) {
+                        return;
+                    }
+                    arrayListMostrar = lista;
                     if (arrayListMostrar.size() > 0) {
                         actualizarLista();
 

@@ -1,6 +1,7 @@
 package co.com.zennolia.perseo.obras.fragmentPagers.materiales;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -152,7 +154,11 @@ public class CustomDialogMaterialFragment extends DialogFragment {
         // The database read runs off the main thread; the spinner is built on the UI thread.
         new Thread(() -> {
             bodegas = AppDataBase.getInstance(getContext()).getBodegaDAO().getAll();
-            getActivity().runOnUiThread(() -> {
+            FragmentActivity actividad = getActivity();
+            if (actividad == null) {
+                return;
+            }
+            actividad.runOnUiThread(() -> {
 
                 // Extra entries are added only when there are two or more warehouses. With one, it
                 // is shown alone and selected.
@@ -231,6 +237,14 @@ public class CustomDialogMaterialFragment extends DialogFragment {
     }
 
     @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (getActivity() != null) {
+            ((MainMenu) getActivity()).girarPantallaNormal();
+        }
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         Dialog dialog = getDialog();
@@ -250,9 +264,21 @@ public class CustomDialogMaterialFragment extends DialogFragment {
                 // Replaces the loaded list with the materials available for this contract and
                 // encargado. The view refresh is posted to the UI thread.
                 materialArrayList =(ArrayList<MaterialObjeto>)  AppDataBase.getInstance(getContext()).getMaterialDAO().obtenerMaterialesDisponiblesInventario(contrato,encargadoSeleccionado.getId());
-                getActivity().runOnUiThread(new Runnable() {
+                FragmentActivity actividad = getActivity();
+                if (actividad == null) {
+                    return;
+                }
+                actividad.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (bodega != null) {
+                            copiaMaterialArrayList.clear();
+                            for (int j=0; j<materialArrayList.size();j++){
+                                if(materialArrayList.get(j).getIdBodega()==bodega.getIdBodega()){
+                                    copiaMaterialArrayList.add(materialArrayList.get(j));
+                                }
+                            }
+                        }
                         listarRecyclerView();
                     }
                 });

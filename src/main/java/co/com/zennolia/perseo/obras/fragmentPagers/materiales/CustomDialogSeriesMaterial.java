@@ -38,6 +38,7 @@ public class CustomDialogSeriesMaterial extends DialogFragment {
     private final MaterialesFragment instancia;
     private int posicion;
     private long idMaterial;
+    private int orientacionPrevia;
 
     /**
      * Posicion is the material row to update; serieList is shown and filtered in place.
@@ -60,10 +61,19 @@ public class CustomDialogSeriesMaterial extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (getActivity() != null) {
+            getActivity().setRequestedOrientation(orientacionPrevia);
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.custom_dialog_series, container, false);
+        orientacionPrevia = getActivity().getRequestedOrientation();
         ((MainMenu) getActivity()).noGirarPantalla();
 
         recyclerView = view.findViewById(R.id.rvSeries);

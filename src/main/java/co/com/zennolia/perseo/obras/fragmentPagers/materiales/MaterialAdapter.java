@@ -84,13 +84,19 @@ public void onBindViewHolder(final MaterialAdapter.ViewHolderCliente holder, fin
         holder.tvValorCantidad.setText(""+materialArrayList.get(position).getValorTotal());
         holder.tvValorCantidad.setVisibility(View.INVISIBLE);
         holder.tvDinero.setVisibility(View.INVISIBLE);
+        if(holder.watcherCantidad!=null){
+            holder.etCantidad.removeTextChangedListener(holder.watcherCantidad);
+            holder.watcherCantidad=null;
+        }
     // Only a serie value of "N" leaves the quantity editable. Every other value locks it at 1.0.
     if(materialArrayList.get(position).getSerie().equals("N")){
+        holder.btnSeries.setVisibility(View.GONE);
+        holder.etCantidad.setEnabled(true);
         String cantidad_= "" + materialArrayList.get(position).getCantidadGastada();
         holder.etCantidad.setText(cantidad_);
 
         // The watcher is attached after setText, so the bound value itself does not fire it.
-        holder.etCantidad.addTextChangedListener(new TextWatcher() {
+        holder.watcherCantidad = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -102,7 +108,12 @@ public void onBindViewHolder(final MaterialAdapter.ViewHolderCliente holder, fin
                 // Empty text is ignored, so clearing the field keeps the fragment's last quantity.
                 if(!s.toString().isEmpty()){
                     instancia.setCambios(true);
-                    double cantidad=Double.parseDouble(s.toString());
+                    double cantidad;
+                    try {
+                        cantidad=Double.parseDouble(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
                     // Above the available stock, the field is reset to the maximum. That setText
                     // re-enters this method and takes the else branch. Example: with 5 available,
@@ -130,7 +141,8 @@ public void onBindViewHolder(final MaterialAdapter.ViewHolderCliente holder, fin
 
             }
 
-        });
+        };
+        holder.etCantidad.addTextChangedListener(holder.watcherCantidad);
 
     }else {
 
@@ -178,24 +190,24 @@ public void onBindViewHolder(final MaterialAdapter.ViewHolderCliente holder, fin
 
     holder.btnEliminar.setOnClickListener(view -> {
             instancia.setCambios(true);
+            String serieFila=materialArrayList.get(holder.getAdapterPosition()).getSerie();
 
-            // This condition reduces to "serie is not S", so every row except "S" ones returns its
-            // button label.
-            if (materialArrayList.get(holder.getAdapterPosition()).getSerie().equals("N")
-                    || !materialArrayList.get(holder.getAdapterPosition()).getSerie().equals("S")){
+            // Rows whose serie is neither N nor S return the serie shown on their button.
+            if (!serieFila.equals("N") && !serieFila.equals("S")){
                 instancia.devolverSerie(holder.btnSeries.getText().toString());
             }
 
 
             instancia.eliminarDato(holder.getAdapterPosition());
 
-            if(holder.btnSeries.getVisibility()==View.VISIBLE){
+            if(holder.btnSeries.getVisibility()==View.VISIBLE && serieFila.equals("S")){
                 if(!holder.btnSeries.getText().toString().equals("Agregar serie")){
                     instancia.devolverSerie(holder.btnSeries.getText().toString());
                 }
             }
         });
 
+    holder.btnEliminar.setVisibility(View.VISIBLE);
     // Must stay after the listeners above: "E" rows end up read-only with their handlers cleared.
     if (materialArrayList.get(position).getEstadoEnvio().equals("E")){
         holder.btnEliminar.setOnClickListener(null);
@@ -219,6 +231,7 @@ public static class ViewHolderCliente extends RecyclerView.ViewHolder implements
     private final EditText etCantidad;
     private final Button btnSeries,btnEliminar;
     private final MaterialAdapter.onItemListener onItemListener;
+    private TextWatcher watcherCantidad;
 
     public ViewHolderCliente(View itemView, MaterialAdapter.onItemListener onItemListener) {
         super(itemView);

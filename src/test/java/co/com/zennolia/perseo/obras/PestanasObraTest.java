@@ -323,6 +323,28 @@ public class PestanasObraTest {
         assertEquals(0, this.<List<LiquidacionMaterial>>leer(() -> db.getLiquidacionMaterialDAO().getAll()).size());
     }
 
+    /** Saving again moves Luis Mora's stock by the change: a saved row's quantity edited, then a material added. */
+    @Test
+    public void materialesGuardadosOtraVezAjustanLasExistencias() throws Exception {
+        conObra();
+        conMateriales();
+        Arranque.enHilo(() -> db.getLiquidacionMaterialDAO().insertAll(Arrays.asList(new LiquidacionMaterial(101, 10, 1, 50, 4, 7, Calendar.getInstance(), "N", "P", 1, 0, "L1", "CB-28", "", 21))));
+        View raiz = abrirPestana(3).getView();
+        seleccionar(raiz, R.id.spinnerInstalador, 1);
+        assertTrue(hasta(() -> lista(raiz, R.id.rvMateriales).getChildCount() == 1));
+        ((EditText) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad)).setText("5");
+        guardar("Ingresado con éxito");
+        assertTrue(hasta(() -> inventario(50, 1) == 9));
+
+        raiz.findViewById(R.id.btnAgregarMaterial).performClick();
+        DialogFragment dialogo = dialogo();
+        seleccionar(dialogo.getDialog().findViewById(R.id.rvItemsAll).getRootView(), R.id.spinnerBodegas, 1);
+        elegir(dialogo, R.id.rvItemsAll, R.id.svCodigoBuscar, "cn");
+        ((EditText) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad)).setText("3");
+        guardar("Ingresado con éxito");
+        assertTrue(hasta(() -> inventario(70, 1) == 17 && inventario(50, 1) == 9));
+    }
+
     /** Opens PED-101 from the drawer and taps the tab on Datos, the pages' list laid out on every frame of the jump, as when the pages passed finish loading. */
     <T extends Fragment> T desdeDatos(int tab) {
         obra = abrirObra(mainMenu, "PED-101");

@@ -33,6 +33,8 @@ import co.com.zennolia.perseo.utilidades.Utilities;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Shows the materials recorded for one obra consecutive and the currently selected activity, and
@@ -88,6 +90,8 @@ public class MaterialesFragment extends Fragment {
     private boolean cambios;
     private int ultimoOrden=0;
     private long idActividad;
+    // Runs inventory updates one after another so that updates to the same row do not overlap.
+    private static final ExecutorService ejecutorInventario = Executors.newSingleThreadExecutor();
 
     ContenedorObraFragment contenedorObrasFragment;
 
@@ -277,8 +281,11 @@ public class MaterialesFragment extends Fragment {
     private void traerSeriesInstalador() {
             Thread thread = new Thread(()->{
                 serieList = AppDataBase.getInstance(getContext()).getSerieDAO().obtenerSeriesDisponibles(encargadoSeleccionado.getId(),contrato);
-                getActivity().runOnUiThread(()->{
-                });
+                if (getActivity()!=null){
+                    getActivity().runOnUiThread(()->{
+                        actualizarLista();
+                    });
+                }
             });
             thread.start();
     }
@@ -312,6 +319,7 @@ public class MaterialesFragment extends Fragment {
     private void obtenerInventarioEncargado() {
         Thread hilo = new Thread(()->{
             inventarioEncargados = AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO().getAll();
+            if (getActivity()!=null)
             getActivity().runOnUiThread(()->{
                 inventarioEncargadosCustomDialog=inventarioEncargados;
                 copiaInventarioEncargado=inventarioEncargados;
@@ -580,6 +588,7 @@ public class MaterialesFragment extends Fragment {
                     //eliminar la liquidacion para ingresar los datos nuevos
                     AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO().deleteAllByConsecutivo(consecutivo,finalIdActividad);
                     AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO().insertAll(enviarDatos);
+                    if (getActivity()!=null)
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -624,8 +633,8 @@ public class MaterialesFragment extends Fragment {
 
     /**
      * Chooses an inventory adjustment by comparing the row lists before and after. Both empty:
-     * nothing. Only after: subtract. Only before: add back. Both non-empty with more rows after:
-     * adjust per material. Both non-empty with the same or fewer rows after: no branch matches and
+     * nothing. Only after: subtract. Only before: add back. Both non-empty with the same or more
+     * rows after: adjust per material. Both non-empty with fewer rows after: no branch matches and
      * the inventory is left as is.
      */
     private void actualizarMaterial(List<InventarioEncargado> copiaInventarioEncargado,
@@ -643,24 +652,17 @@ public class MaterialesFragment extends Fragment {
         else if (liquidacionMaterialsAntes.size()>0 && liquidacionMaterialsDespues.size()==0){
             sumarInventario(liquidacionMaterialsAntes);
         }
-        //Ambas listas tienen items y hay mas items despues que antes
+        //Ambas listas tienen items y hay igual o mas items despues que antes
         else if (liquidacionMaterialsAntes.size()>0 && liquidacionMaterialsDespues.size()>0 &&
-                liquidacionMaterialsDespues.size()>liquidacionMaterialsAntes.size()){
+                liquidacionMaterialsDespues.size()>=liquidacionMaterialsAntes.size()){
             //Sino restar la liquidacionMaterialsdespues al inventario
             List<MaterialGastadoId> materialGastadoIds = new ArrayList<>();
-            // Only materials present in both lists are recomputed through restarIndividual.
-            // Materials that are new in the after list are not passed to it here.
+            // Every material in the after list is recomputed through restarIndividual, whether or
+            // not it was present before.
             for (int i = 0; i < liquidacionMaterialsDespues.size(); i++) {
                 //Crear el arrayList
                 materialGastadoIds.add(new MaterialGastadoId(i, liquidacionMaterialsDespues.get(i).getIdMaterial(),liquidacionMaterialsDespues.get(i).getCantidad()));
-                //validamos si materialGastadoId existe en las listaAntes
-                //si existe lo restamos al inventario
-                for (int j = 0; j < liquidacionMaterialsAntes.size(); j++) {
-                    if (liquidacionMaterialsDespues.get(i).getIdMaterial()==liquidacionMaterialsAntes.get(j).getIdMaterial()){
-                        restarIndividual(liquidacionMaterialsDespues.get(i).getIdMaterial());
-                        break;
-                    }
-                }
+                restarIndividual(liquidacionMaterialsDespues.get(i).getIdMaterial());
             }
             //SUMAR LAS QUE NO EXISTEN EN liquidacionMaterialsDespues
             List<MaterialGastadoId> materialesRestar = new ArrayList<>();
@@ -675,7 +677,7 @@ public class MaterialesFragment extends Fragment {
                 //La cantidadActual sea 0
                 if (existencia==false){
                     // Index i comes from the before list. It stays within materialGastadoIds
-                    // because this branch requires more after rows than before rows. For example,
+                    // because this branch requires at least as many after rows as before rows. For example,
                     // with 2 before and 3 after, i is 0 or 1, and 3 entries exist.
                     materialGastadoIds.get(i).setMaterialGastado(0);
                 }
@@ -705,29 +707,26 @@ public class MaterialesFragment extends Fragment {
 
     /**
      * The DAO computes the new inventory from the material and the quantity, and the result is
-     * then written. Each call uses its own thread, so concurrent calls for the same material are
-     * not ordered.
+     * then written. Calls run one after another on a shared background executor.
      */
     private void sumarIndividual(long idMaterial, double materialGastado) {
-        Thread hilo = new Thread(()-> {
+        ejecutorInventario.execute(()-> {
             double cantidadDevolver =AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO()
                     .obtenerMaterialDespues(idMaterial,materialGastado);
             AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO().asignarNuevoInventario(idMaterial,cantidadDevolver);
         });
-        hilo.start();
     }
 
     /**
-     * Uses the fragment's idActividad field at the time the thread runs, together with
+     * Uses the fragment's idActividad field at the time the task runs, together with
      * consecutivo, to compute the remaining inventory.
      */
     private void restarIndividual(long idMaterial) {
-        Thread hilo = new Thread(()-> {
+        ejecutorInventario.execute(()-> {
             double cantidadDevolver = AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO()
                     .obtenerMaterialFinal(idMaterial,consecutivo,idActividad);
             AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO().asignarNuevoInventario(idMaterial,cantidadDevolver);
         });
-        hilo.start();
     }
 
 
@@ -760,6 +759,7 @@ public class MaterialesFragment extends Fragment {
             public void run() {
                 //Eliminar
                 AppDataBase.getInstance(getContext()).getLiquidacionMaterialDAO().deleteAllByConsecutivo(consecutivo, idActividad);
+                if (getActivity()!=null)
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.ViewKt;
@@ -71,6 +72,9 @@ public class DetalleOrdenCompraFragment extends Fragment {
                 resultString = mainMenu.inputStreamToString(new BufferedInputStream(conn.getInputStream()));
             } catch (IOException ioe) {
                 Log.d("iniz", "Error processing REST URL Connectivity IO Streams");
+                mainMenu.runOnUiThread(() -> Toast.makeText(mainMenu,
+                        "No se pudo obtener el detalle de la orden", Toast.LENGTH_LONG).show());
+                return;
             } finally {
                 if (conn != null)
                     conn.disconnect();

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.ViewKt;
@@ -75,7 +76,8 @@ public class OrdenCompraFragment extends Fragment {
                 conn.setRequestProperty("Authorization", "Basic " + "<BASIC_AUTH_CREDENTIALS>");
                 resultString = mainMenu.inputStreamToString(new BufferedInputStream(conn.getInputStream()));
             } catch (IOException ioe) {
-                Log.d("iniz", "Error processing REST URL Connectivity IO Streams");
+                Log.d("iniz", "Error processing REST URL Connectivity IO Streams", ioe);
+                resultString = "";
             } finally {
                 if (conn != null)
                     conn.disconnect();
@@ -103,6 +105,7 @@ public class OrdenCompraFragment extends Fragment {
                     mainMenu.setActionBarTitle("OC", ordenCompras.size());
                 } catch (JSONException | UnsupportedEncodingException e) {
                     Log.d("inizxz", "in for error " + e.getMessage());
+                    Toast.makeText(mainMenu, "No se pudieron obtener las órdenes de compra", Toast.LENGTH_LONG).show();
                 }
             });
         }).start();

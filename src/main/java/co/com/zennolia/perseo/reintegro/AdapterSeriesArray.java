@@ -1,5 +1,7 @@
 package co.com.zennolia.perseo.reintegro;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,6 +100,9 @@ public class AdapterSeriesArray extends RecyclerView.Adapter<AdapterSeriesArray.
             // marked row is bound.
             holder.cvCliente.setBackground(view.getResources().getDrawable(R.drawable.et_style6));
             holder.tvItemname.setTextColor(view.getResources().getColor(R.color.white));
+        } else {
+            holder.cvCliente.setBackground(holder.defaultBackground);
+            holder.tvItemname.setTextColor(holder.defaultTextColors);
         }
 
     }
@@ -113,6 +118,8 @@ public class AdapterSeriesArray extends RecyclerView.Adapter<AdapterSeriesArray.
         private final TextView tvItemname;
         private final TextView tvCodigo;
         private final CardView cvCliente;
+        private final Drawable defaultBackground;
+        private final ColorStateList defaultTextColors;
         private final onItemListener onItemListener;
 
         public ViewHolderCliente(@NonNull View itemView, onItemListener onItemListener) {
@@ -121,6 +128,8 @@ public class AdapterSeriesArray extends RecyclerView.Adapter<AdapterSeriesArray.
             tvItemname = itemView.findViewById(R.id.tvItemName);
             tvCodigo = itemView.findViewById(R.id.tvCodigo);
             cvCliente = itemView.findViewById(R.id.cvCliente);
+            defaultBackground = cvCliente.getBackground();
+            defaultTextColors = tvItemname.getTextColors();
             this.onItemListener = onItemListener;
 
             itemView.setOnClickListener(this);

@@ -1,6 +1,8 @@
 package co.com.zennolia.perseo.reintegro;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -42,6 +44,14 @@ public class CustomDialogReintegrarTodo extends DialogFragment {
     public CustomDialogReintegrarTodo(long idAlmacenista, ReintegroFragment instancia) {
         this.idAlmacenista = idAlmacenista;
         this.instancia = instancia;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (getActivity() != null) {
+            ((MainMenu) getActivity()).girarPantallaNormal();
+        }
     }
 
     @Override
@@ -99,13 +109,15 @@ public class CustomDialogReintegrarTodo extends DialogFragment {
     private void traerTipoMaterial() {
         // The database read runs on a worker thread. Building the checkboxes is posted back to the
         // UI thread, because views can only be touched there.
+        final Context context = getContext();
+        final Activity activity = getActivity();
         new Thread(() -> {
 
-            tipoMaterials = AppDataBase.getInstance(getContext()).getTipoMaterialDAO().getAll();
+            tipoMaterials = AppDataBase.getInstance(context).getTipoMaterialDAO().getAll();
 
-            getActivity().runOnUiThread(() -> {
+            activity.runOnUiThread(() -> {
                 for (TipoMaterial tipoMaterial:tipoMaterials){
-                    CheckBox check = new CheckBox(getContext());
+                    CheckBox check = new CheckBox(context);
                     check.setText(tipoMaterial.getNombre());
                     check.setTypeface(Typeface.DEFAULT_BOLD);
                     // The cast keeps the low 32 bits of the type id. Ids must fit in an int for

@@ -61,6 +61,14 @@ public class CustomDialogSeleccionarSeries extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (getActivity() != null) {
+            ((MainMenu) getActivity()).girarPantallaNormal();
+        }
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.custom_dialog_seleccionar_series, container, false);
@@ -119,7 +127,7 @@ public class CustomDialogSeleccionarSeries extends DialogFragment {
                                 llenarRvSeries();
 
                                 // Once the requested amount is selected, hand the series over and close
-                                if(seriesAgregadas.size() == cantidadDevolver){
+                                if(seriesAgregadas.size() == (int) cantidadDevolver){
 
                                     instancia.reintegroSeries(seriesAgregadas);
                                     dismiss();

@@ -155,9 +155,14 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
                     return;
                 }
 
-                // The watcher puts "0" into the field when it is emptied, so this normally parses
-                // a number.
-                double cantidadConfirmar = Double.parseDouble(holder.etCantidad.getText().toString());
+                // The watcher puts "0" into the field when it is emptied. Text that is not yet a
+                // number, such as a lone ".", counts as 0.
+                double cantidadConfirmar;
+                try {
+                    cantidadConfirmar = Double.parseDouble(holder.etCantidad.getText().toString());
+                } catch (NumberFormatException e) {
+                    cantidadConfirmar = 0;
+                }
                 // Only strictly positive quantities open the confirmation. Zero and negatives get
                 // the alert below.
                 if (cantidadConfirmar != 0 && (!(cantidadConfirmar < 0.0))){
@@ -229,7 +234,10 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
 
         // Keeps the fragment's return list in step with the typed quantity. Each change inserts
         // the material, caps it at the available amount, or removes it at zero.
-        holder.etCantidad.addTextChangedListener(new TextWatcher() {
+        if (holder.watcherCantidad != null) {
+            holder.etCantidad.removeTextChangedListener(holder.watcherCantidad);
+        }
+        holder.watcherCantidad = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -237,7 +245,12 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 if (!charSequence.toString().isEmpty()){
-                    double valor = Double.parseDouble(charSequence.toString());
+                    double valor;
+                    try {
+                        valor = Double.parseDouble(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // An amount above what is available is replaced by the available amount. The
                     // setText below re-enters this watcher with the capped value, which then takes
                     // the insert branch. Example: 8 typed with 5 available shows an alert, then
@@ -280,7 +293,8 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.etCantidad.addTextChangedListener(holder.watcherCantidad);
 
 
     }
@@ -300,6 +314,7 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
         private final Button btnDevolverCantidad;
         private final EditText etCantidad;
         private final onItemListener onItemListener;
+        private TextWatcher watcherCantidad;
 
         public ViewHolderCliente(View itemView, onItemListener onItemListener) {
             super(itemView);

@@ -130,6 +130,18 @@ public class ReintegroFragmentTest {
     }
 
     @Test
+    public void unPuntoSoloEnLaCantidadPideUnaCantidadMayorACero() throws Exception {
+        abrir(true);
+
+        View cable = Existencias.fila(rv, 3, 0);
+        ((EditText) cable.findViewById(R.id.etCantidad)).setText(".");
+        cable.findViewById(R.id.btnDevolverCanti).performClick();
+
+        assertEquals("Debe ingresar una cantidad mayor a cero.", mensaje());
+        assertTrue(reintegros().isEmpty());
+    }
+
+    @Test
     public void devolverUnaCantidadConSeriesGuardaLasSeriesElegidas() throws Exception {
         abrir(true);
 

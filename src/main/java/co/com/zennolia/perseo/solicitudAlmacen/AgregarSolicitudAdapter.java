@@ -74,21 +74,33 @@ public class AgregarSolicitudAdapter extends RecyclerView.Adapter<AgregarSolicit
         holder.tvTipoUnidad.setText(materialArrayList.get(position).getUnidad());
         holder.tvValorCantidad.setVisibility(View.INVISIBLE);
         holder.tvDinero.setVisibility(View.INVISIBLE);
-        // A quantity of zero or less leaves the field as it is, so the hint text can show.
+        if (holder.watcherCantidad != null) {
+            holder.etCantidad.removeTextChangedListener(holder.watcherCantidad);
+        }
+        // A quantity of zero or less empties the field, so the hint text can show.
         if (materialArrayList.get(position).getCantidad() > 0) {
             holder.etCantidad.setText(materialArrayList.get(position).getCantidad() + "");
+        } else {
+            holder.etCantidad.setText("");
         }
 
-        holder.etCantidad.addTextChangedListener(new TextWatcher() {
+        holder.watcherCantidad = new TextWatcher() {
             // A blank field reports quantity 0 and does not set the cantidad flag. Any other text
-            // goes through deleteCero and is then parsed as a double. getAdapterPosition is read
-            // at the moment of the edit, so the update reaches the row's current position.
+            // goes through deleteCero and is then parsed as a double; text that is not yet a
+            // number, such as a lone ".", is skipped. getAdapterPosition is read at the moment of
+            // the edit, so the update reaches the row's current position.
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Utilities utilities = new Utilities();
                 if(!s.toString().trim().equals("")){
+                    double cantidad;
+                    try {
+                        cantidad = Double.parseDouble(utilities.deleteCero(s.toString().trim()));
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     instancia.setCantidad(true);
-                    instancia.actualizarCantidad(Double.parseDouble(utilities.deleteCero(s.toString().trim())), holder.getAdapterPosition());
+                    instancia.actualizarCantidad(cantidad, holder.getAdapterPosition());
                 }else{
                     instancia.actualizarCantidad(0,holder.getAdapterPosition());
                 }
@@ -104,7 +116,8 @@ public class AgregarSolicitudAdapter extends RecyclerView.Adapter<AgregarSolicit
             }
 
 
-        });
+        };
+        holder.etCantidad.addTextChangedListener(holder.watcherCantidad);
 
         // Delete also sets the cantidad flag, so removing a row counts as a change to the
         // quantities.
@@ -142,6 +155,7 @@ public class AgregarSolicitudAdapter extends RecyclerView.Adapter<AgregarSolicit
         private final TextView tvMaterial,tvTipoUnidad, tvValorCantidad, tvDinero, tvCodigo;
         private final EditText etCantidad;
         private final Button btnSeries, btnEliminar;
+        private TextWatcher watcherCantidad;
         private final onItemListener onItemListener;
 
         public ViewHolderCliente(@NonNull View itemView, onItemListener onItemListener) {

@@ -24,6 +24,7 @@ import co.com.zennolia.perseo.Arranque;
 import co.com.zennolia.perseo.MainMenu;
 import co.com.zennolia.perseo.R;
 import co.com.zennolia.perseo.database.AppDataBase;
+import co.com.zennolia.perseo.database.clasesdb.MaterialCantidad;
 import co.com.zennolia.perseo.database.clasesdb.SolicitudMaterialMostrar;
 import co.com.zennolia.perseo.database.entity.DetalleSolicitudAlmacen;
 import co.com.zennolia.perseo.database.entity.Empleado;
@@ -221,6 +222,19 @@ public class SolicitudAlmacenTest {
         assertFalse(fila.findViewById(R.id.etCantidad).isEnabled());
         assertEquals(View.GONE, fila.findViewById(R.id.btnEliminar).getVisibility());
         assertEquals(View.INVISIBLE, mainMenu.fab.getVisibility());
+    }
+
+    @Test
+    public void unaFilaSinCantidadNoMuestraLaDeOtraFila() {
+        ArrayList<MaterialCantidad> lista = new ArrayList<>(Arrays.asList(
+                new MaterialCantidad(1, 5, 0, 1, "Cable duplex", "m", 0, "CAB-10", "CAB-10", 0, 0, "", "", -1, "0", 0, ""),
+                new MaterialCantidad(2, 0, 0, 2, "Tornillo", "un", 0, "TOR-20", "TOR-20", 0, 0, "", "", -1, "0", 0, "")));
+        RecyclerView padre = new RecyclerView(RuntimeEnvironment.getApplication());
+        AgregarSolicitudAdapter adapter = new AgregarSolicitudAdapter(lista, p -> { }, null, false);
+        AgregarSolicitudAdapter.ViewHolderCliente holder = adapter.onCreateViewHolder(padre, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", ((EditText) holder.itemView.findViewById(R.id.etCantidad)).getText().toString());
     }
 
     @Test

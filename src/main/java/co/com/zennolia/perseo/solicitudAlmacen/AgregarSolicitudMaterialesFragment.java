@@ -44,6 +44,7 @@ public class AgregarSolicitudMaterialesFragment extends Fragment {
     private boolean cerrar;
     private boolean lista = false;
     private boolean cantidad = false;
+    private boolean guardando = false;
     private long usuario, contrato;
 
     @Override
@@ -191,6 +192,10 @@ public class AgregarSolicitudMaterialesFragment extends Fragment {
      * and replaces its detail rows with the shown materials, then goes back to the list.
      */
     private void guardarSolicitud() {
+        if (guardando) {
+            return;
+        }
+        guardando = true;
         Utilities utilities = new Utilities();
         String observaciones = binding.tiObservacionesSoli.getText().toString();
         long almacenista = binding.spinnerDestinatario.getSelectedItem() != null
@@ -217,6 +222,7 @@ public class AgregarSolicitudMaterialesFragment extends Fragment {
             if (getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
                     Toast.makeText(getContext(), "Guardado con exito", Toast.LENGTH_SHORT).show();
+                    guardando = false;
                     lista = false;
                     cantidad = false;
                     mostrarGuardar();

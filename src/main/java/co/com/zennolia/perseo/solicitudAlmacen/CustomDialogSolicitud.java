@@ -1,6 +1,9 @@
 package co.com.zennolia.perseo.solicitudAlmacen;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,8 +49,8 @@ public class CustomDialogSolicitud extends DialogFragment {
 
 
     /**
-     * Screen rotation is locked here with noGirarPantalla. The close button and a pick call
-     * girarPantallaNormal.
+     * Screen rotation is locked here with noGirarPantalla. The close button, a pick and a cancel
+     * call girarPantallaNormal.
      */
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.item_custom_dialog_materiales, container,false);
@@ -126,9 +129,14 @@ public class CustomDialogSolicitud extends DialogFragment {
      * call replaces the adapter with an unfiltered one, which clears any active search.
      */
     private void obtenerMateriales() {
+        Context context = getContext();
         new Thread(()->{
-            materials = (ArrayList<Material>) AppDataBase.getInstance(getContext()).getMaterialDAO().getAll();
-            getActivity().runOnUiThread(()->{
+            materials = (ArrayList<Material>) AppDataBase.getInstance(context).getMaterialDAO().getAll();
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(()->{
                 materialAdapterDialog = new MaterialAdapterSolicitud(materials, new MaterialAdapterSolicitud.onItemListener() {
                     @Override
                     public void onItemClick(int position) {
@@ -153,6 +161,14 @@ public class CustomDialogSolicitud extends DialogFragment {
 
         }).start();
 
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (getActivity() != null) {
+            ((MainMenu)getActivity()).girarPantallaNormal();
+        }
     }
 
     public void onStart() {

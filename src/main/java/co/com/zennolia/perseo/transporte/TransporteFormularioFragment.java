@@ -30,6 +30,7 @@ import co.com.zennolia.perseo.databinding.FragmentTransporteFormularioBinding;
 import co.com.zennolia.perseo.obras.fragmentPagers.materiales.Encargado;
 import co.com.zennolia.perseo.utilidades.Utilities;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -102,7 +103,7 @@ public class TransporteFormularioFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                binding.tiTotal.setText("" + leerNumero(binding.tiCantidad) * leerNumero(binding.tiValor));
+                binding.tiTotal.setText(BigDecimal.valueOf(leerNumero(binding.tiCantidad) * leerNumero(binding.tiValor)).toPlainString());
             }
 
             @Override
@@ -263,6 +264,7 @@ public class TransporteFormularioFragment extends Fragment {
                 idSeleccionado(binding.spinnerProveedor, o -> ((Proveedor) o).getId()),
                 idSeleccionado(binding.spinnerEncargado, o -> ((Encargado) o).getId()),
                 "P");
+        binding.btnEnviar.setEnabled(false);
         new Thread(() -> {
             if (liquidacionTransporte == null) {
                 AppDataBase.getInstance(getContext()).getLiquidacionTransporteDAO().insert(liq);

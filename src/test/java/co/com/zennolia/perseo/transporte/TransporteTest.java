@@ -181,6 +181,19 @@ public class TransporteTest {
     }
 
     @Test
+    public void unTotalGrandeSeMuestraSinNotacionCientifica() throws Exception {
+        abrir();
+        mainMenu.fab.performClick();
+        Arranque.esperar(() -> actual() instanceof TransporteFormularioFragment
+                && ((Spinner) vista(R.id.spinnerItems)).getAdapter() != null);
+        Arranque.esperar(() -> texto(R.id.tiValor).equals("1500.0"));
+
+        ((TextView) vista(R.id.tiValor)).setText("6000000");
+        ((TextView) vista(R.id.tiCantidad)).setText("2");
+        assertEquals("12000000", texto(R.id.tiTotal));
+    }
+
+    @Test
     public void unaGuardadaSeEditaYUnaEnviadaSeAbreBloqueada() throws Exception {
         abrir(new Object[]{4L, 1, 2L, "P"}, new Object[]{8L, 1, 1L, "E"});
         Arranque.esperar(() -> muestra("4", "8"));

@@ -1,6 +1,7 @@
 package co.com.zennolia.perseo.transporte;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -202,11 +203,20 @@ public class TransporteFragment extends Fragment {
         long finalFecha = fecha;
         // The query runs off the main thread. The adapter is built back on the UI thread, and each
         // load starts with a fresh snapshot and no search applied.
+        Context context = getContext();
         new Thread(() -> {
-            liquidacionTransporteList = AppDataBase.getInstance(getContext()).getLiquidacionTransporteDAO().obtenerLiquidacionTransporteByFecha(finalFecha);
-            getActivity().runOnUiThread(() -> {
+            List<TransporteLiquidacion> resultado = AppDataBase.getInstance(context).getLiquidacionTransporteDAO().obtenerLiquidacionTransporteByFecha(finalFecha);
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
+                if (getActivity() == null || getView() == null) {
+                    return;
+                }
+                liquidacionTransporteList = resultado;
                 // The DAO result must be an ArrayList instance or this cast throws.
-                ArrayList<TransporteLiquidacion> liquidacionTransporteArrayList = (ArrayList<TransporteLiquidacion>) liquidacionTransporteList;
+                ArrayList<TransporteLiquidacion> liquidacionTransporteArrayList = (ArrayList<TransporteLiquidacion>) resultado;
                 transporteAdapter = new TransporteAdapter(new TransporteAdapter.onItemListener() {
                     @Override
                     public void onItemClick(int position) {

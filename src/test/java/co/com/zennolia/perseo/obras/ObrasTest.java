@@ -475,7 +475,7 @@ public class ObrasTest {
     }
 
     /** Runs the main looper and waits for the threads the app started since antes, until none is left. */
-    static void esperarHilos(Set<Thread> antes) throws InterruptedException {
+    public static void esperarHilos(Set<Thread> antes) throws InterruptedException {
         Thread hilo;
         do {
             shadowOf(Looper.getMainLooper()).idle();

@@ -30,6 +30,7 @@ import co.com.zennolia.perseo.database.entity.ItemTransporte;
 import co.com.zennolia.perseo.database.entity.LiquidacionTransporte;
 import co.com.zennolia.perseo.database.entity.Proveedor;
 import co.com.zennolia.perseo.database.entity.Vehiculo;
+import co.com.zennolia.perseo.obras.ObrasTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -121,9 +123,12 @@ public class TransporteTest {
     public void laListaFiltraPorElRangoGuardadoYBuscaPorPlaca() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE)
                 .edit().putInt("position", 1).commit();
+        HashSet<Thread> antes = new HashSet<>(Thread.getAllStackTraces().keySet());
         abrir(new Object[]{1L, 2, 1L, "P"}, new Object[]{2L, 10, 2L, "E"}, new Object[]{3L, 40, 1L, "P"});
 
         assertTrue(Arranque.esperar(() -> muestra("1", "2")));
+        // The saved range and the spinner's first report each start a load; both end before the search.
+        ObrasTest.esperarHilos(antes);
         assertEquals(1, ((Spinner) vista(R.id.spinnerFiltro)).getSelectedItemPosition());
 
         ((SearchView) vista(R.id.searchViewTransporte)).setQuery("XYZ", false);

@@ -1,5 +1,6 @@
 package co.com.zennolia.perseo.controlTiempo;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -136,13 +137,17 @@ public class ContenedorFragment extends Fragment {
      */
     private void verificarRegistroPrevio(int idEntrada) throws ParseException {
 
+        Activity activity = getActivity();
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                datosControlTiempo = AppDataBase.getInstance(getActivity().getApplicationContext()).getControlTiempoDAO().findById(idEntrada);
-                getActivity().runOnUiThread(new Runnable() {
+                datosControlTiempo = AppDataBase.getInstance(activity.getApplicationContext()).getControlTiempoDAO().findById(idEntrada);
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (getView() == null) {
+                            return;
+                        }
                         titulo.add("Hora Salida");
                         if(datosControlTiempo != null){
                             // A record whose trabajo is "N" uses the constructor with the extra

@@ -1,6 +1,7 @@
 package co.com.zennolia.perseo.obras.fragmentPagers.imagenes;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,9 +40,17 @@ public class CustomDialogImagenView extends DialogFragment {
     }
 
     @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        super.onCancel(dialog);
+        if (getActivity() != null) {
+            ((MainMenu) getActivity()).girarPantallaNormal();
+        }
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Screen rotation is locked while the dialog is open. Both buttons restore it before
-        // dismissing.
+        // dismissing, and onCancel when the dialog is cancelled.
         View view = inflater.inflate(R.layout.custom_dialog_imagen, container, false);
         ((MainMenu) getActivity()).noGirarPantalla();
 

@@ -1,6 +1,8 @@
 package co.com.zennolia.perseo.inventarioEncargado;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,6 +93,14 @@ public class CustomDialogSeries extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (getActivity() != null) {
+            ((MainMenu) getActivity()).girarPantallaNormal();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -144,11 +154,16 @@ public class CustomDialogSeries extends DialogFragment {
     }
 
     private void llenarSpinner() {
+        Context context = getContext();
         new Thread(() -> {
 
-            materialList = AppDataBase.getInstance(getContext()).getMaterialDAO().obtenerMaterialesConSerie();
+            materialList = AppDataBase.getInstance(context).getMaterialDAO().obtenerMaterialesConSerie();
 
-            getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
 
                 // The placeholder goes first, so `setSelection(0)` selects it. Because of that,
                 // the first load queries with the placeholder's code.
@@ -201,13 +216,16 @@ public class CustomDialogSeries extends DialogFragment {
     }
 
     void llenarAdapter(String codMaterial, long idBodega){
+        Context context = getContext();
         new Thread(() -> {
             // The DAO result must be an ArrayList, otherwise the cast throws ClassCastException.
-            if (idBodega != -1) serieList = (ArrayList<Serie>) AppDataBase.getInstance(getContext()).getSerieDAO().obtenerSeriesPorMaterialBodega(codMaterial, idBodega, encargado.getId(), contrato);
-            else serieList = (ArrayList<Serie>) AppDataBase.getInstance(getContext()).getSerieDAO().obtenerSeriesPorMaterial(codMaterial, encargado.getId(), contrato);
-            // This assumes the dialog is still attached when the query finishes. A null activity
-            // throws here.
-            getActivity().runOnUiThread(() -> {
+            if (idBodega != -1) serieList = (ArrayList<Serie>) AppDataBase.getInstance(context).getSerieDAO().obtenerSeriesPorMaterialBodega(codMaterial, idBodega, encargado.getId(), contrato);
+            else serieList = (ArrayList<Serie>) AppDataBase.getInstance(context).getSerieDAO().obtenerSeriesPorMaterial(codMaterial, encargado.getId(), contrato);
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 // Each load replaces the adapter, and clicks on a series row do nothing.
                 adapterSeries = new AdapterSeries(serieList, new AdapterSeries.onItemListener() {
                     @Override

@@ -176,12 +176,17 @@ public class FormularioAusentismoFragment extends Fragment {
      * Loads the causes and, with registroPrevio, the stored absence and its diagnosis.
      */
     private void cargarDatos() {
+        Context context = getContext();
         new Thread(() -> {
-            AppDataBase dataBase = AppDataBase.getInstance(getContext());
+            AppDataBase dataBase = AppDataBase.getInstance(context);
             List<Causa> listaCausas = dataBase.getCausaDAO().getAll();
             Ausentismo ausentismo = registroPrevio ? dataBase.getAusentismoDAO().getById(idAusentismo) : null;
             Diagnostico diagnosticoPrevio = ausentismo != null ? dataBase.getDiagnosticoDAO().getById(ausentismo.getIdDiagnostico()) : null;
-            getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 causas = listaCausas;
                 ArrayList<String> nombres = new ArrayList<>();
                 for (Causa causa : causas) {

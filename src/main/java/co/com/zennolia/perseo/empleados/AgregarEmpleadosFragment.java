@@ -73,12 +73,16 @@ public class AgregarEmpleadosFragment extends Fragment {
     }
 
     private void obtenerEmpleados() {
+        MainMenu activity = (MainMenu) getActivity();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                long cuadrilla = ((MainMenu) getActivity()).cuadrilla;
-                empleadosList = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getEmpleadoActivos(fechaRegistro, cuadrilla);
-                getActivity().runOnUiThread(new Runnable() {
+                long cuadrilla = activity.cuadrilla;
+                empleadosList = AppDataBase.getInstance(activity).getEmpleadoDAO().getEmpleadoActivos(fechaRegistro, cuadrilla);
+                if (getActivity() == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         ArrayList<EmpleadoAgregar> empleados = (ArrayList<EmpleadoAgregar>) empleadosList;

@@ -182,18 +182,22 @@ public class EmpleadosFragment extends Fragment {
      * adapter on the UI thread. Each call replaces the adapter and drops any active filter.
      */
     public void empleadosActivos(){
+       MainMenu activity = (MainMenu)getActivity();
        new Thread(new Runnable() {
             @Override
             public void run() {
 
-                cuadrilla = ((MainMenu)getActivity()).cuadrilla;
+                cuadrilla = activity.cuadrilla;
 
                 listaEmpleControl = AppDataBase
-                            .getInstance(getActivity().getApplicationContext())
+                            .getInstance(activity.getApplicationContext())
                             .getEmpleadoDAO()
                             .getEmpleadosControlTiempo(fechaRegistro, cuadrilla);
 
-                getActivity().runOnUiThread(new Runnable() {
+                if (getActivity() == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         cuadrilla = ((MainMenu)getActivity()).cuadrilla;

@@ -123,14 +123,16 @@ public class EmpeladosAusentesFragment extends Fragment {
     private void obtenerEmpleados() {
         // The database queries run on a background thread. Views are touched only inside
         // `runOnUiThread`.
+        MainMenu activity = (MainMenu) getActivity();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                empleadosAusentesList = AppDataBase.getInstance(getContext()).getEmpleadoDAO().obtenerEmpleadosAusentes(fechaNovedadCalendar);
-                registrosHecho = AppDataBase.getInstance(getContext()).getAusentismoDAO().getByFecha(fechaNovedadCalendar);
-                // This assumes the fragment is still attached when the queries finish. A null
-                // activity throws here.
-                getActivity().runOnUiThread(new Runnable() {
+                empleadosAusentesList = AppDataBase.getInstance(activity).getEmpleadoDAO().obtenerEmpleadosAusentes(fechaNovedadCalendar);
+                registrosHecho = AppDataBase.getInstance(activity).getAusentismoDAO().getByFecha(fechaNovedadCalendar);
+                if (getActivity() == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         registrosHecho.size();

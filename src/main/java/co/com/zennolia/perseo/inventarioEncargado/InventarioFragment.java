@@ -1,5 +1,6 @@
 package co.com.zennolia.perseo.inventarioEncargado;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -58,9 +59,14 @@ public class InventarioFragment extends Fragment {
     }
 
     private void llenarSpinner() {
+        Context context = getContext();
         new Thread(() -> {
-            encargadoList = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getListadoEncargados();
-            getActivity().runOnUiThread(() -> {
+            encargadoList = AppDataBase.getInstance(context).getEmpleadoDAO().getListadoEncargados();
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
                 ArrayAdapter<Encargado> adapter = new ArrayAdapter<Encargado>(getContext(), R.layout.support_simple_spinner_dropdown_item, encargadoList) {
                     @Override
                     public View getView(int position, View convertView, ViewGroup parent) {
@@ -93,10 +99,15 @@ public class InventarioFragment extends Fragment {
 
     private void obtenerInventario() {
         long idEncargado = encargado.getId();
+        Context context = getContext();
         new Thread(() -> {
-            inventarioMostrars = AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO()
+            inventarioMostrars = AppDataBase.getInstance(context).getInventarioEncargadoDAO()
                     .obtenerInventarioMostrarEncargado(contrato, idEncargado);
-            getActivity().runOnUiThread(() -> binding.rvInventarioEncargado.setAdapter(
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> binding.rvInventarioEncargado.setAdapter(
                     new AdapterInventarioEncargado(inventarioMostrars, position -> { }, this)));
         }).start();
     }

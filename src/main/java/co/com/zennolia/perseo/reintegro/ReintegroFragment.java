@@ -1,5 +1,6 @@
 package co.com.zennolia.perseo.reintegro;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -93,10 +94,13 @@ public class ReintegroFragment extends Fragment {
             viewModel.getMaterialDevolverList().clear();
         });
 
+        Context context = getContext();
         new Thread(() -> {
-            encargado = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getEncargado(usuario);
-            almacenistas = AppDataBase.getInstance(getContext()).getEmpleadoDAO().obtenerAlmacenistas();
-            getActivity().runOnUiThread(() -> {
+            encargado = AppDataBase.getInstance(context).getEmpleadoDAO().getEncargado(usuario);
+            almacenistas = AppDataBase.getInstance(context).getEmpleadoDAO().obtenerAlmacenistas();
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 if (encargado != null) binding.tvEncargado.setText(encargado.getNombre());
                 llenarSpinner();
                 obtenerInventario();
@@ -137,10 +141,13 @@ public class ReintegroFragment extends Fragment {
 
     private void obtenerInventario() {
         if (encargado == null) return;
+        Context context = getContext();
         new Thread(() -> {
-            List<InventarioMostrar> lista = AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO()
+            List<InventarioMostrar> lista = AppDataBase.getInstance(context).getInventarioEncargadoDAO()
                     .obtenerInventarioMostrarEncargado(contrato, encargado.getId());
-            getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 inventarioMostrars = lista;
                 viewModel.getMaterialDevolverList().clear();
                 binding.rvReintegro.setAdapter(new ReintegroAdapter(inventarioMostrars, position -> { }, this));
@@ -184,10 +191,13 @@ public class ReintegroFragment extends Fragment {
     }
 
     public void abrirCustomDialogSeries(List<SerieReintegrar> serieReintegrars, double cantidad) {
+        Context context = getContext();
         new Thread(() -> {
-            List<Serie> serieList = AppDataBase.getInstance(getContext()).getSerieDAO()
+            List<Serie> serieList = AppDataBase.getInstance(context).getSerieDAO()
                     .obtenerSeriesDisponibles(encargado.getId(), contrato);
-            getActivity().runOnUiThread(() -> new CustomDialogSeleccionarSeries(serieReintegrars, serieList, this, cantidad)
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> new CustomDialogSeleccionarSeries(serieReintegrars, serieList, this, cantidad)
                     .show(getParentFragmentManager(), "seleccionarSeries"));
         }).start();
     }
@@ -214,7 +224,9 @@ public class ReintegroFragment extends Fragment {
         long idAlmacenista = almacenista.getIdEmpleado();
         new Thread(() -> {
             guardarReintegro(idMaterial, cantidad, idBodega, series, idAlmacenista);
-            getActivity().runOnUiThread(this::obtenerInventario);
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(this::obtenerInventario);
         }).start();
     }
 
@@ -228,7 +240,9 @@ public class ReintegroFragment extends Fragment {
             for (InventarioMostrar inventario : lista) {
                 if (inventario.getIdMaterial() == idMaterial && inventario.getIdBodega() == idBodega) devolverTodo(inventario, idAlmacenista);
             }
-            getActivity().runOnUiThread(this::obtenerInventario);
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(this::obtenerInventario);
         }).start();
     }
 
@@ -238,8 +252,9 @@ public class ReintegroFragment extends Fragment {
     public void traerMaterial(int idTipoMaterial) {
         long idAlmacenista = almacenista.getIdEmpleado();
         List<InventarioMostrar> lista = new ArrayList<>(inventarioMostrars);
+        Context context = getContext();
         new Thread(() -> {
-            List<InventarioEncargado> inventarios = AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO()
+            List<InventarioEncargado> inventarios = AppDataBase.getInstance(context).getInventarioEncargadoDAO()
                     .getByTipoMaterial(idTipoMaterial);
             for (InventarioMostrar inventario : lista) {
                 for (InventarioEncargado inventarioEncargado : inventarios) {
@@ -250,7 +265,9 @@ public class ReintegroFragment extends Fragment {
                     }
                 }
             }
-            getActivity().runOnUiThread(this::obtenerInventario);
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(this::obtenerInventario);
         }).start();
     }
 

@@ -1,5 +1,6 @@
 package co.com.zennolia.perseo.solicitudAlmacen;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -199,10 +200,15 @@ public class SolicitudAlmacenFragment extends Fragment {
      * because views may only be touched on the UI thread.
      */
     private void obtenerEncargado() {
+        Context context = getContext();
         new Thread(() -> {
-            usuario = AppDataBase.getInstance(getContext()).getUsuarioDAO().getUser();
+            usuario = AppDataBase.getInstance(context).getUsuarioDAO().getUser();
 
-            getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
 
                 ((MainMenu) getActivity()).fab.setVisibility(View.VISIBLE);
                 ((MainMenu) getActivity()).fab.setImageDrawable(getResources()
@@ -261,12 +267,17 @@ public class SolicitudAlmacenFragment extends Fragment {
         // The lambda below can capture only an effectively final local, hence the copy.
         long finalFechaFiltro = fechaFiltro;
 
+        Context context = getContext();
         new Thread(() -> {
             solicitudMaterialMostrars = (ArrayList<SolicitudMaterialMostrar>)
-                    AppDataBase.getInstance(getContext()).getSolicitudAlmacenDAO()
+                    AppDataBase.getInstance(context).getSolicitudAlmacenDAO()
                             .obtenerSolicitudMaterialMostrarByFecha(finalFechaFiltro);
 
-            getActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) {
+                return;
+            }
+            activity.runOnUiThread(() -> {
 
                 // A new adapter is built on every load, which discards any search narrowing in
                 // place. The adapter keeps this same list object and filters it in place, so the

@@ -103,7 +103,7 @@ public class EmpleadosFragment extends Fragment {
         empleadosRecycler = view.findViewById(R.id.empleadosRecyclerView);
         svBuscar = view.findViewById(R.id.searchView);
 
-        empleadosRecycler.setLayoutManager(new LinearLayoutManager((MainMenu)getActivity()));
+        empleadosRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         empleadosRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

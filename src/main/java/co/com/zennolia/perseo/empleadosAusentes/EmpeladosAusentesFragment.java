@@ -78,7 +78,7 @@ public class EmpeladosAusentesFragment extends Fragment {
         Bundle args = getArguments();
         rvEmpleadosAusentes = view.findViewById(R.id.rvEmpleadosAusentes);
         svEmpleadosAusentes = view.findViewById(R.id.svEmpleadosAusentes);
-        rvEmpleadosAusentes.setLayoutManager(new LinearLayoutManager((MainMenu)getActivity()));
+        rvEmpleadosAusentes.setLayoutManager(new LinearLayoutManager(getActivity()));
         // This requires arguments. If `getArguments()` returns null, a NullPointerException is
         // thrown here.
         args.getString("fechaNovedad");

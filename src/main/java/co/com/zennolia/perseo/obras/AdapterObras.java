@@ -94,12 +94,12 @@ public class AdapterObras extends RecyclerView.Adapter<AdapterObras.ViewHolderCl
 
         public ViewHolderCliente(View itemView, onItemListener onItemListener) {
             super(itemView);
-            tvConsecutivo = (TextView) itemView.findViewById(R.id.tvConsecutivo);
-            tvPedido = (TextView) itemView.findViewById(R.id.tvPedido);
-            tvDireccion= (TextView) itemView.findViewById(R.id.tvDireccion);
-            tvNombre = (TextView) itemView.findViewById(R.id.tvNombre);
-            tvEstado = (TextView) itemView.findViewById(R.id.tvEstado);
-            cvCliente = (CardView) itemView.findViewById(R.id.cvCliente);
+            tvConsecutivo = itemView.findViewById(R.id.tvConsecutivo);
+            tvPedido = itemView.findViewById(R.id.tvPedido);
+            tvDireccion= itemView.findViewById(R.id.tvDireccion);
+            tvNombre = itemView.findViewById(R.id.tvNombre);
+            tvEstado = itemView.findViewById(R.id.tvEstado);
+            cvCliente = itemView.findViewById(R.id.cvCliente);
 
             this.onItemListener = onItemListener;
             itemView.setOnClickListener(this);  //aqui se le da la función para que escuche los eventos del click

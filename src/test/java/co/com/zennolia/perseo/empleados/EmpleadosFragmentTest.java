@@ -124,7 +124,7 @@ public class EmpleadosFragmentTest {
         assertEquals(1, activos.getAdapter().getItemCount());
         fila(activos, R.id.tvNombreEmpleado, "Dana López").performClick();
         Arranque.esperar(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Arranque.esperar(() -> destino(mainMenu) == R.id.empleadosFragment);

@@ -3,7 +3,6 @@ package co.com.zennolia.perseo.empleadosAusentes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -107,7 +106,7 @@ public class EmpeladosAusentesFragmentTest {
         RecyclerView activos = EmpleadosFragmentTest.lista(mainMenu, R.id.agregarEmpleadosRecycler, 1);
         EmpleadosFragmentTest.fila(activos, R.id.tvNombreEmpleado, "Dana López").performClick();
         Arranque.esperar(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Arranque.esperar(() -> EmpleadosFragmentTest.destino(mainMenu) == R.id.empeladosAusentes);
         RecyclerView rv = EmpleadosFragmentTest.lista(mainMenu, R.id.rvEmpleadosAusentes, 3);

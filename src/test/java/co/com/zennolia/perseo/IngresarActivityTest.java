@@ -38,13 +38,13 @@ public class IngresarActivityTest {
     public void usuarioEntraAMainMenuConSusDatos() throws Exception {
         Arranque.llenar();
         Arranque.apuntarAlServidor();
-        Intent intent = Arranque.ingresar(Arranque.iniciar(), "7");
+        Intent intent = Arranque.ingresar(Arranque.iniciar(), String.valueOf(Arranque.USUARIO));
 
         assertNotNull(intent);
         assertEquals(MainMenu.class.getName(), intent.getComponent().getClassName());
         assertEquals(3, intent.getLongExtra("cuadrilla", 0));
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
-        assertEquals(7, preferences.getLong("usuario", 0));
+        assertEquals(Arranque.USUARIO, preferences.getLong("usuario", 0));
         assertEquals(10, preferences.getLong("contrato", 0));
 
         MainMenu mainMenu = Robolectric.buildActivity(MainMenu.class, intent).setup().get();

@@ -257,10 +257,10 @@ public class AdapterDiagnostico extends RecyclerView.Adapter<AdapterDiagnostico.
 
         public ViewHolderCliente(@NonNull @NotNull View itemView, onItemListener onItemListener) {
             super(itemView);
-            tvTipoEnfermedad = (TextView) itemView.findViewById(R.id.tvTipoEnfrmedad);
-            tvCodigoDiagnostico = (TextView) itemView.findViewById(R.id.tvCodigoDiagnostico);
-            tvLetraDiagnostico = (TextView) itemView.findViewById(R.id.tvLetraDiagnostico);
-            tvGrupoDiagnostico = (TextView) itemView.findViewById(R.id.tvGrupoDiagnostico);
+            tvTipoEnfermedad = itemView.findViewById(R.id.tvTipoEnfrmedad);
+            tvCodigoDiagnostico = itemView.findViewById(R.id.tvCodigoDiagnostico);
+            tvLetraDiagnostico = itemView.findViewById(R.id.tvLetraDiagnostico);
+            tvGrupoDiagnostico = itemView.findViewById(R.id.tvGrupoDiagnostico);
             //para el item
             this.onItemListener = onItemListener;
             itemView.setOnClickListener(this);

@@ -57,8 +57,8 @@ public class ObrasFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_obras, container, false);
-        rvObras = (RecyclerView) view.findViewById(R.id.rvObras);
-        svObras = (SearchView) view.findViewById(R.id.searchViewTransporte);
+        rvObras = view.findViewById(R.id.rvObras);
+        svObras = view.findViewById(R.id.searchViewTransporte);
         rvObras.setLayoutManager(new LinearLayoutManager((MainMenu) getActivity()));
         preferences = getActivity().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
         // Falls back to 0 when no contract has been saved.

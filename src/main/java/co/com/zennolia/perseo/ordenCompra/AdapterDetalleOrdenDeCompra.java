@@ -80,10 +80,10 @@ public class AdapterDetalleOrdenDeCompra extends RecyclerView.Adapter<AdapterDet
 
         public ViewHolderCliente(View itemView, onItemListener listener) {
             super(itemView);
-            tvNombreProducto = (TextView) itemView.findViewById(R.id.tvNombreProducto);
-            tvCantidadDeProducto = (TextView) itemView.findViewById(R.id.tvCantidadProducto);
-            tvValorUnidad = (TextView) itemView.findViewById(R.id.tvValorUnidad);
-            tvValorTotal = (TextView) itemView.findViewById(R.id.tvValorTotal);
+            tvNombreProducto = itemView.findViewById(R.id.tvNombreProducto);
+            tvCantidadDeProducto = itemView.findViewById(R.id.tvCantidadProducto);
+            tvValorUnidad = itemView.findViewById(R.id.tvValorUnidad);
+            tvValorTotal = itemView.findViewById(R.id.tvValorTotal);
 
         }
 

@@ -42,18 +42,18 @@ public class AdapterListOC extends ArrayAdapter {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.list_detalleoc, null);
         DetalleOC items = (DetalleOC) getItem(position);
 
-        TextView txtMaterial = (TextView) v.findViewById(R.id.lblmaterial);
+        TextView txtMaterial = v.findViewById(R.id.lblmaterial);
         txtMaterial.setText(items.getMaterial());
 
-        TextView txtCantidad = (TextView) v.findViewById(R.id.lblvalcantidad);
+        TextView txtCantidad = v.findViewById(R.id.lblvalcantidad);
         // Quantities and amounts are grouped by the default locale, so separators differ between
         // devices.
         txtCantidad.setText(""+NumberFormat.getInstance().format( items.getCantidad()));
 
-        TextView txtValor = (TextView) v.findViewById(R.id.lblvalor);
+        TextView txtValor = v.findViewById(R.id.lblvalor);
         txtValor.setText(""+NumberFormat.getInstance().format( items.getValorunidad()));
 
-        TextView txtTotal = (TextView) v.findViewById(R.id.lbltotal);
+        TextView txtTotal = v.findViewById(R.id.lbltotal);
         txtTotal.setText(""+NumberFormat.getInstance().format( items.getTotal()));
         return v;
     }

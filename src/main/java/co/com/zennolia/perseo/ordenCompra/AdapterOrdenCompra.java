@@ -75,10 +75,10 @@ public class AdapterOrdenCompra extends RecyclerView.Adapter<AdapterOrdenCompra.
          */
         public ViewHolderCliente(View itemView) {
             super(itemView);
-            tvCodigo = (TextView) itemView.findViewById(R.id.tvCodigo);
-            tvNombre = (TextView) itemView.findViewById(R.id.tvNombreContrato);
-            tvFecha = (TextView) itemView.findViewById(R.id.tvFechaOrden);
-            tvValorOrden = (TextView) itemView.findViewById(R.id.tvValorOrdenCompra);
+            tvCodigo = itemView.findViewById(R.id.tvCodigo);
+            tvNombre = itemView.findViewById(R.id.tvNombreContrato);
+            tvFecha = itemView.findViewById(R.id.tvFechaOrden);
+            tvValorOrden = itemView.findViewById(R.id.tvValorOrdenCompra);
 
         }
 

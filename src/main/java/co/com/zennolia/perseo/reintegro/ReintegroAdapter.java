@@ -318,21 +318,21 @@ public class ReintegroAdapter extends RecyclerView.Adapter<ReintegroAdapter.View
 
         public ViewHolderCliente(View itemView, onItemListener onItemListener) {
             super(itemView);
-            tvCod = (TextView) itemView.findViewById(R.id.tvCodigo);
-            tvDescripcion = (TextView) itemView.findViewById(R.id.tvDescripcion);
-            tvUn = (TextView) itemView.findViewById(R.id.tvUn);
-            tvDisponible = (TextView) itemView.findViewById(R.id.tvDisponible);
-            tvNombreBodega = (TextView) itemView.findViewById(R.id.tvBodega);
+            tvCod = itemView.findViewById(R.id.tvCodigo);
+            tvDescripcion = itemView.findViewById(R.id.tvDescripcion);
+            tvUn = itemView.findViewById(R.id.tvUn);
+            tvDisponible = itemView.findViewById(R.id.tvDisponible);
+            tvNombreBodega = itemView.findViewById(R.id.tvBodega);
             // A TextView whose background is swapped to show whether the material is in the return
             // list.
-            btnChecked = (TextView) itemView.findViewById(R.id.btnChecked);
-            btnDevolver = (Button) itemView.findViewById(R.id.btnDevolverTodo);
-            btnDevolverCantidad = (Button) itemView.findViewById(R.id.btnDevolverCanti);
-            etCantidad = (EditText) itemView.findViewById(R.id.etCantidad);
-            tvTipo = (TextView) itemView.findViewById(R.id.tvTipo);
-            tvIdMaterial = (TextView) itemView.findViewById(R.id.xtv_idmaterial);
-            tvControlSerie = (TextView) itemView.findViewById(R.id.xtv_control_serie);
-            tvIdBodega = (TextView) itemView.findViewById(R.id.xtv_idBodega);
+            btnChecked = itemView.findViewById(R.id.btnChecked);
+            btnDevolver = itemView.findViewById(R.id.btnDevolverTodo);
+            btnDevolverCantidad = itemView.findViewById(R.id.btnDevolverCanti);
+            etCantidad = itemView.findViewById(R.id.etCantidad);
+            tvTipo = itemView.findViewById(R.id.tvTipo);
+            tvIdMaterial = itemView.findViewById(R.id.xtv_idmaterial);
+            tvControlSerie = itemView.findViewById(R.id.xtv_control_serie);
+            tvIdBodega = itemView.findViewById(R.id.xtv_idBodega);
 
             this.onItemListener = onItemListener;
             itemView.setOnClickListener(this);

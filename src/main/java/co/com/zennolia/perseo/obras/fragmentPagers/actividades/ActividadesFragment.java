@@ -107,9 +107,9 @@ public class ActividadesFragment extends Fragment {
         preferences = getActivity().getSharedPreferences("DATAPERSEO", Context.MODE_PRIVATE);
         ipServer = preferences.getString("ipServer", "");
 
-        tvCliente = (TextView) vista.findViewById(co.com.zennolia.perseo.R.id.tvCliente);
-        tvConsecutivo = (TextView) vista.findViewById(co.com.zennolia.perseo.R.id.tvConsecutivo);
-        tvPedido = (TextView) vista.findViewById(co.com.zennolia.perseo.R.id.tvPedido);
+        tvCliente = vista.findViewById(co.com.zennolia.perseo.R.id.tvCliente);
+        tvConsecutivo = vista.findViewById(co.com.zennolia.perseo.R.id.tvConsecutivo);
+        tvPedido = vista.findViewById(co.com.zennolia.perseo.R.id.tvPedido);
         TextView tvOt = vista.findViewById(R.id.tvOt);
         TextView tvTipoObra = vista.findViewById(R.id.tvTipoObra);
 
@@ -134,7 +134,7 @@ public class ActividadesFragment extends Fragment {
         }
 
 
-        recyclerViewActivida = (RecyclerView) vista.findViewById(co.com.zennolia.perseo.R.id.rvActividades);
+        recyclerViewActivida = vista.findViewById(co.com.zennolia.perseo.R.id.rvActividades);
         // The cast requires the hosting activity to be MainMenu, otherwise a ClassCastException is
         // thrown.
         recyclerViewActivida.setLayoutManager(new LinearLayoutManager((MainMenu) getActivity()));

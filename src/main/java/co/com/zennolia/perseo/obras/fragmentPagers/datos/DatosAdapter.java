@@ -65,8 +65,8 @@ public class DatosAdapter extends  RecyclerView.Adapter<DatosAdapter.ViewHolderC
         public ViewHolderCliente(@NonNull View itemView, DatosAdapter.onItemListener onItemListener) {
 
             super(itemView);
-            tvId = (TextView) itemView.findViewById(co.com.zennolia.perseo.R.id.tvCodigo);
-            tvDescripcion = (TextView) itemView.findViewById(co.com.zennolia.perseo.R.id.tvItemName);
+            tvId = itemView.findViewById(co.com.zennolia.perseo.R.id.tvCodigo);
+            tvDescripcion = itemView.findViewById(co.com.zennolia.perseo.R.id.tvItemName);
 
             this.onItemListener = onItemListener;
 

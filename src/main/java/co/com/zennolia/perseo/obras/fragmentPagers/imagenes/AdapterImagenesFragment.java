@@ -207,12 +207,12 @@ public class AdapterImagenesFragment extends  RecyclerView.Adapter<AdapterImagen
 
             super(itemView);
             img = itemView.findViewById(R.id.img);
-            tvExtension = (TextView) itemView.findViewById(R.id.tvExtension);
-            tvDireccion = (TextView) itemView.findViewById(R.id.tvDireccion);
-            tvLatitud = (TextView) itemView.findViewById(R.id.tvLatitud);
-            tvFecha = (TextView) itemView.findViewById(R.id.tvFecha);
-            spinner = (Spinner) itemView.findViewById(R.id.spinner);
-            tvSpinner = (TextView) itemView.findViewById(R.id.tvSpinner);
+            tvExtension = itemView.findViewById(R.id.tvExtension);
+            tvDireccion = itemView.findViewById(R.id.tvDireccion);
+            tvLatitud = itemView.findViewById(R.id.tvLatitud);
+            tvFecha = itemView.findViewById(R.id.tvFecha);
+            spinner = itemView.findViewById(R.id.spinner);
+            tvSpinner = itemView.findViewById(R.id.tvSpinner);
 
             this.onItemListener = onItemListener;
 

@@ -202,10 +202,10 @@ public class AdapterCustomDIalogItems extends RecyclerView.Adapter<AdapterCustom
 
         public ViewHolderCliente(@NonNull View itemView, onItemListener onItemListener) {
             super(itemView);
-            tvItemname = (TextView) itemView.findViewById(R.id.tvItemName);
-            tvCodigo = (TextView) itemView.findViewById(R.id.tvCodigoEmer);
-            tvCantidadDisponible = (TextView) itemView.findViewById(R.id.tvCantidadDisponible);
-            tvUnidad = (TextView) itemView.findViewById(R.id.tvUnidad);
+            tvItemname = itemView.findViewById(R.id.tvItemName);
+            tvCodigo = itemView.findViewById(R.id.tvCodigoEmer);
+            tvCantidadDisponible = itemView.findViewById(R.id.tvCantidadDisponible);
+            tvUnidad = itemView.findViewById(R.id.tvUnidad);
             this.onItemListener = onItemListener;
             itemView.setOnClickListener(this);
         }

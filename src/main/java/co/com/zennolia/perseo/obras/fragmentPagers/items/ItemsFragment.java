@@ -135,13 +135,13 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
         }
 
         View view = inflater.inflate(R.layout.fragment_items, container, false);
-        tvTotal = (TextView) view.findViewById(R.id.tvTotal);
-        TextView tvCliente = (TextView) view.findViewById(R.id.tvCliente);
-        TextView tvPedido = (TextView) view.findViewById(R.id.tvPedido);
-        TextView tvConsecutivo = (TextView) view.findViewById(R.id.tvConsecutivo);
-        TextView tvOt = (TextView) view.findViewById(R.id.tvOt);
-        TextView tvTipoObra = (TextView) view.findViewById(R.id.tvTipoObra);
-        btnAgregarItem = (Button) view.findViewById(R.id.btnAgregarItem);
+        tvTotal = view.findViewById(R.id.tvTotal);
+        TextView tvCliente = view.findViewById(R.id.tvCliente);
+        TextView tvPedido = view.findViewById(R.id.tvPedido);
+        TextView tvConsecutivo = view.findViewById(R.id.tvConsecutivo);
+        TextView tvOt = view.findViewById(R.id.tvOt);
+        TextView tvTipoObra = view.findViewById(R.id.tvTipoObra);
+        btnAgregarItem = view.findViewById(R.id.btnAgregarItem);
         spinnerActividades = view.findViewById(R.id.spinnerActividades);
         // Needs spinnerActividades, so it must follow the findViewById above.
         llenarSpinner();
@@ -171,7 +171,7 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
         tvOt.setText(ot);
         tvTipoObra.setText(trafo);
         btnAgregarItem.setOnClickListener(v -> showCustomDialog());
-        rvItems = (RecyclerView) view.findViewById(R.id.lvItems);
+        rvItems = view.findViewById(R.id.lvItems);
         rvItems.setLayoutManager(new LinearLayoutManager(getContext()));
         bloquear = contenedorObrasFragment.isBloquearFragments();
         btnAgregarItem.setOnClickListener(v -> showCustomDialog());

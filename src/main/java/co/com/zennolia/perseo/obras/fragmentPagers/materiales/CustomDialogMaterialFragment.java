@@ -190,7 +190,7 @@ public class CustomDialogMaterialFragment extends DialogFragment {
                     @Override
                     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                         TextView textView = (TextView) super.getView(position, convertView, parent);
-                        Bodega item = (Bodega) getItem(position);
+                        Bodega item = getItem(position);
                         textView.setText(item.getNombre());
                         return textView;
                     }
@@ -198,7 +198,7 @@ public class CustomDialogMaterialFragment extends DialogFragment {
                     @Override
                     public View getDropDownView(int position, @Nullable View convertView, @NonNull ViewGroup parent) {
                         TextView textView = (TextView) super.getDropDownView(position, convertView, parent);
-                        Bodega item = (Bodega) getItem(position);
+                        Bodega item = getItem(position);
                         textView.setText(item.getNombre());
                         return textView;
                     }

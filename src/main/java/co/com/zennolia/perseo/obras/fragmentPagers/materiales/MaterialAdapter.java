@@ -236,12 +236,12 @@ public static class ViewHolderCliente extends RecyclerView.ViewHolder implements
     public ViewHolderCliente(View itemView, MaterialAdapter.onItemListener onItemListener) {
         super(itemView);
 
-            tvCodigo = (TextView) itemView.findViewById(R.id.tvCodigoItem);
-            tvMaterial = (TextView) itemView.findViewById(R.id.tvItem);
-            tvTipoUnidad = (TextView) itemView.findViewById(R.id.tvTipoUnidad);
-            tvValorCantidad=(TextView) itemView.findViewById(R.id.tvValorCantidad);
-            tvDinero=(TextView) itemView.findViewById(R.id.tvDinero);
-            etCantidad=(EditText) itemView.findViewById(R.id.etCantidad);
+            tvCodigo = itemView.findViewById(R.id.tvCodigoItem);
+            tvMaterial = itemView.findViewById(R.id.tvItem);
+            tvTipoUnidad = itemView.findViewById(R.id.tvTipoUnidad);
+            tvValorCantidad=itemView.findViewById(R.id.tvValorCantidad);
+            tvDinero=itemView.findViewById(R.id.tvDinero);
+            etCantidad=itemView.findViewById(R.id.etCantidad);
             btnSeries=itemView.findViewById(R.id.btnSeries);
             btnEliminar=itemView.findViewById(R.id.btnEliminar);
 

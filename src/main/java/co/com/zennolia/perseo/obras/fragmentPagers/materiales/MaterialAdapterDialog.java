@@ -179,11 +179,11 @@ public class MaterialAdapterDialog extends RecyclerView.Adapter<MaterialAdapterD
         public ViewHolderCliente(View itemView, MaterialAdapterDialog.onItemListener onItemListener) {
             super(itemView);
 
-            tvItemname = (TextView) itemView.findViewById(R.id.tvItemName);
-            tvCodigo = (TextView) itemView.findViewById(R.id.tvCodigoEmer);
-            tvUnidad = (TextView) itemView.findViewById(R.id.tvUnidad);
-            tvCantidadDisponible=(TextView) itemView.findViewById(R.id.tvCantidadDisponible);
-            tvTilte=(TextView) itemView.findViewById(R.id.lblcant);
+            tvItemname = itemView.findViewById(R.id.tvItemName);
+            tvCodigo = itemView.findViewById(R.id.tvCodigoEmer);
+            tvUnidad = itemView.findViewById(R.id.tvUnidad);
+            tvCantidadDisponible=itemView.findViewById(R.id.tvCantidadDisponible);
+            tvTilte=itemView.findViewById(R.id.lblcant);
 
             this.onItemListener = onItemListener;
             itemView.setOnClickListener(this);

@@ -246,7 +246,7 @@ public class MaterialesFragment extends Fragment {
         tvConsecutivo.setText(""+consecutivo);
         tvPedido.setText(""+pedido);
         tvOt.setText(ot);
-        rvMaterial = (RecyclerView) vista.findViewById(R.id.rvMateriales);
+        rvMaterial = vista.findViewById(R.id.rvMateriales);
         rvMaterial.setLayoutManager(new LinearLayoutManager(getContext()));
         //Instanciar arratlist a partir de los datos
         if (arrayListMostrar.size()==0){
@@ -382,7 +382,7 @@ public class MaterialesFragment extends Fragment {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView v = (TextView)super.getView(position, convertView, parent);
-                Encargado clase = (Encargado) getItem(position);
+                Encargado clase = getItem(position);
                 v.setHint( clase.getNombre() );
                 v.setText( clase.getNombre());
                 return v;
@@ -391,7 +391,7 @@ public class MaterialesFragment extends Fragment {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup v) {
                 TextView v1 = (TextView) super.getDropDownView(position, convertView, v);
-                v1.setText((( Encargado ) getItem(position)).getNombre());
+                v1.setText(getItem(position).getNombre());
                 return v1;
             }
 
@@ -404,7 +404,7 @@ public class MaterialesFragment extends Fragment {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView v = (TextView)super.getView(position, convertView, parent);
-                Actividad clase = (Actividad) getItem(position);
+                Actividad clase = getItem(position);
                 v.setHint(clase.getDescripcion());
                 v.setText( clase.getDescripcion());
                 return v;
@@ -413,7 +413,7 @@ public class MaterialesFragment extends Fragment {
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup v) {
                 TextView v1 = (TextView) super.getDropDownView(position, convertView, v);
-                v1.setText((( Actividad ) getItem(position)).getDescripcion());
+                v1.setText(getItem(position).getDescripcion());
                 return v1;
             }
         };

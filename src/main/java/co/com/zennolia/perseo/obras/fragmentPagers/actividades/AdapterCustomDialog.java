@@ -710,7 +710,6 @@ public class AdapterCustomDialog extends RecyclerView.Adapter<AdapterCustomDialo
                             Empleado seleccionar = new Empleado(-1, "", "(Seleccionar empleado)", 0, "", "");
                             empleadoList.add(0, seleccionar);
                         }
-                        Empleado emp = empleado;
                         int position = 0;
                         // Creo el adapter para empleados
                         ArrayAdapter<Empleado> dataAdapter = new ArrayAdapter<Empleado>(instacia.getContext(), R.layout.support_simple_spinner_dropdown_item, empleadoList) {

@@ -163,8 +163,7 @@ public class DatosFragment extends Fragment {
                         .draggable(false)
                         .title("Solicitud: " + obra.getPedido())).showInfoWindow();
 
-                LatLng sydney = mDefaultLocation;
-                mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+                mMap.moveCamera(CameraUpdateFactory.newLatLng(mDefaultLocation));
                 mMap.getUiSettings().setZoomControlsEnabled(true);
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(
                         mDefaultLocation, 18.0f));

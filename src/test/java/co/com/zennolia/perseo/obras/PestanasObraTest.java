@@ -152,7 +152,7 @@ public class PestanasObraTest {
         return (DialogFragment) mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo");
     }
 
-    /** Picks the only row left in the picker's list after typing each query into its search box. */
+    /** Picks the only row left in the picker's list after typing each query into its search box; the list filters off the main thread. */
     void elegir(DialogFragment dialogo, int rv, int buscador, String... consultas) {
         View raiz = dialogo.getDialog().findViewById(rv).getRootView();
         assertTrue(hasta(() -> lista(raiz, rv).getChildCount() > 1));
@@ -160,7 +160,7 @@ public class PestanasObraTest {
             ((SearchView) raiz.findViewById(buscador)).setQuery(consulta, false);
             asentar();
         }
-        assertEquals(1, lista(raiz, rv).getChildCount());
+        assertTrue(hasta(() -> lista(raiz, rv).getChildCount() == 1));
         lista(raiz, rv).getChildAt(0).performClick();
         hasta(() -> !dialogo.isAdded());
     }

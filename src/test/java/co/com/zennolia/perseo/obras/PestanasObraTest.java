@@ -152,7 +152,7 @@ public class PestanasObraTest {
         return (DialogFragment) mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo");
     }
 
-    /** Picks the only row left in the picker's list after typing each query into its search box. */
+    /** Picks the only row left in the picker's list after typing each query into its search box; the list filters off the main thread. */
     void elegir(DialogFragment dialogo, int rv, int buscador, String... consultas) {
         View raiz = dialogo.getDialog().findViewById(rv).getRootView();
         assertTrue(hasta(() -> lista(raiz, rv).getChildCount() > 1));
@@ -160,7 +160,7 @@ public class PestanasObraTest {
             ((SearchView) raiz.findViewById(buscador)).setQuery(consulta, false);
             asentar();
         }
-        assertEquals(1, lista(raiz, rv).getChildCount());
+        assertTrue(hasta(() -> lista(raiz, rv).getChildCount() == 1));
         lista(raiz, rv).getChildAt(0).performClick();
         hasta(() -> !dialogo.isAdded());
     }
@@ -219,6 +219,20 @@ public class PestanasObraTest {
         rv = lista(otraVez.getView(), R.id.lvItems);
         assertEquals("Poste concreto", texto(rv.getChildAt(1), R.id.tvItem));
         assertEquals("403,750", texto(otraVez.getView(), R.id.tvTotal));
+    }
+
+    /** A quantity typed from its decimal point, as ".5", counts once it is a number. */
+    @Test
+    public void cantidadQueEmpiezaPorPuntoCuentaAlSerNumero() throws Exception {
+        conObra();
+        View raiz = abrirPestana(2).getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+        raiz.findViewById(R.id.btnAgregarItem).performClick();
+        elegir(dialogo(), R.id.rvItemsAll, R.id.svItembuscar, "cable");
+        EditText cantidad = lista(raiz, R.id.lvItems).getChildAt(0).findViewById(R.id.etCantidad);
+        cantidad.setText(".");
+        cantidad.setText(".5");
+        assertEquals("750", texto(raiz, R.id.tvTotal));
     }
 
     /** Luis Mora (21) holds cable, a serialized meter and connectors in Bodega Norte; Ana Ruiz (22) holds tape in Bodega Sur. */
@@ -307,6 +321,28 @@ public class PestanasObraTest {
         ((EditText) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad)).setText("2");
         guardar("Debe ingresar la serie");
         assertEquals(0, this.<List<LiquidacionMaterial>>leer(() -> db.getLiquidacionMaterialDAO().getAll()).size());
+    }
+
+    /** Saving again moves Luis Mora's stock by the change: a saved row's quantity edited, then a material added. */
+    @Test
+    public void materialesGuardadosOtraVezAjustanLasExistencias() throws Exception {
+        conObra();
+        conMateriales();
+        Arranque.enHilo(() -> db.getLiquidacionMaterialDAO().insertAll(Arrays.asList(new LiquidacionMaterial(101, 10, 1, 50, 4, 7, Calendar.getInstance(), "N", "P", 1, 0, "L1", "CB-28", "", 21))));
+        View raiz = abrirPestana(3).getView();
+        seleccionar(raiz, R.id.spinnerInstalador, 1);
+        assertTrue(hasta(() -> lista(raiz, R.id.rvMateriales).getChildCount() == 1));
+        ((EditText) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad)).setText("5");
+        guardar("Ingresado con éxito");
+        assertTrue(hasta(() -> inventario(50, 1) == 9));
+
+        raiz.findViewById(R.id.btnAgregarMaterial).performClick();
+        DialogFragment dialogo = dialogo();
+        seleccionar(dialogo.getDialog().findViewById(R.id.rvItemsAll).getRootView(), R.id.spinnerBodegas, 1);
+        elegir(dialogo, R.id.rvItemsAll, R.id.svCodigoBuscar, "cn");
+        ((EditText) lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.etCantidad)).setText("3");
+        guardar("Ingresado con éxito");
+        assertTrue(hasta(() -> inventario(70, 1) == 17 && inventario(50, 1) == 9));
     }
 
     /** Opens PED-101 from the drawer and taps the tab on Datos, the pages' list laid out on every frame of the jump, as when the pages passed finish loading. */
@@ -462,6 +498,19 @@ public class PestanasObraTest {
         guardar("Insertado correctamente.");
         List<ImagenObra> guardadas = leer(() -> db.getImagenObraDAO().getByConsecutivo(101, 2));
         assertEquals(Arrays.asList("P", "E"), Arrays.asList(guardadas.get(0).getEstadoEnvio(), guardadas.get(1).getEstadoEnvio()));
+    }
+
+    /** A save refused for an image with no type keeps the tabs locked on that image. */
+    @Test
+    public void unaImagenSinTipoNoSueltaLasPestanas() throws Exception {
+        conObra();
+        View raiz = abrirPestana(4).getView();
+        seleccionar(raiz, R.id.spinnerActividades, 1);
+        elegirOrigen(raiz, DialogInterface.BUTTON_NEGATIVE);
+        foto(shadowOf(mainMenu).peekNextStartedActivityForResult().intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        responder(null);
+        guardar("Debe seleccionar un tipo de imagen.");
+        assertEquals(View.VISIBLE, obra.getView().findViewById(R.id.btnInvisible).getVisibility());
     }
 
     /** The activity tapped on the Actividades tab is the one a tab already open shows and saves under. */

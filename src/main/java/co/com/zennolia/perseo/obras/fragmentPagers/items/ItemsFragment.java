@@ -61,6 +61,7 @@ public class ItemsFragment extends Fragment {
     private boolean cambios;
     private long contrato;
     private long centroCosto;
+    private int cargaActual = 0;
 
     /**
      * Pending changes stop the container's scrolling so the page can't be left with unsaved edits;
@@ -134,13 +135,13 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
         }
 
         View view = inflater.inflate(R.layout.fragment_items, container, false);
-        tvTotal = (TextView) view.findViewById(R.id.tvTotal);
-        TextView tvCliente = (TextView) view.findViewById(R.id.tvCliente);
-        TextView tvPedido = (TextView) view.findViewById(R.id.tvPedido);
-        TextView tvConsecutivo = (TextView) view.findViewById(R.id.tvConsecutivo);
-        TextView tvOt = (TextView) view.findViewById(R.id.tvOt);
-        TextView tvTipoObra = (TextView) view.findViewById(R.id.tvTipoObra);
-        btnAgregarItem = (Button) view.findViewById(R.id.btnAgregarItem);
+        tvTotal = view.findViewById(R.id.tvTotal);
+        TextView tvCliente = view.findViewById(R.id.tvCliente);
+        TextView tvPedido = view.findViewById(R.id.tvPedido);
+        TextView tvConsecutivo = view.findViewById(R.id.tvConsecutivo);
+        TextView tvOt = view.findViewById(R.id.tvOt);
+        TextView tvTipoObra = view.findViewById(R.id.tvTipoObra);
+        btnAgregarItem = view.findViewById(R.id.btnAgregarItem);
         spinnerActividades = view.findViewById(R.id.spinnerActividades);
         // Needs spinnerActividades, so it must follow the findViewById above.
         llenarSpinner();
@@ -170,7 +171,7 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
         tvOt.setText(ot);
         tvTipoObra.setText(trafo);
         btnAgregarItem.setOnClickListener(v -> showCustomDialog());
-        rvItems = (RecyclerView) view.findViewById(R.id.lvItems);
+        rvItems = view.findViewById(R.id.lvItems);
         rvItems.setLayoutManager(new LinearLayoutManager(getContext()));
         bloquear = contenedorObrasFragment.isBloquearFragments();
         btnAgregarItem.setOnClickListener(v -> showCustomDialog());
@@ -283,21 +284,26 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
     }
 
     /**
-     * Clears the list at once, then swaps in a freshly loaded list on a background thread.
-     * actualizarLista shows it on the UI thread.
+     * Clears the list at once, then loads a fresh list on a background thread. The latest load is
+     * swapped in and shown by actualizarLista on the UI thread.
      */
     public void restablecerInformacion(){
         idActividad = contenedorObrasFragment.getActividadObraActual();
         setCambios(false);
         arrayListMostrar.clear();
         liquidacionObraList.clear();
+        long actividadConsulta = idActividad;
+        int carga = ++cargaActual;
 
         Thread thread = new Thread(() -> {
-            arrayListMostrar = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
-                    .getItemCobroCantidad(consecutivo, idActividad);
+            ArrayList<ItemCobroCantidad> lista = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
+                    .getItemCobroCantidad(consecutivo, actividadConsulta);
             if (getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
-                    actualizarLista();
+                    if (carga == cargaActual) {
+                        arrayListMostrar = lista;
+                        actualizarLista();
+                    }
                 });
             }
         });
@@ -321,12 +327,20 @@ trafo = contenedorObrasFragment.getViewModel().getTrafo();
      */
     private void obtenerLiquidacionObra(long consecutivo, long idActividad) {
 
+        int carga = ++cargaActual;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                arrayListMostrar = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
+                ArrayList<ItemCobroCantidad> lista = (ArrayList<ItemCobroCantidad>) AppDataBase.getInstance(getContext()).getliquidacionObraDAO()
                         .getItemCobroCantidad(consecutivo, idActividad);
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(() -> {
+                    if (carga != cargaActual) {
+                        return;
+                    }
+                    arrayListMostrar = lista;
                     if (arrayListMostrar.size() > 0) {
                         actualizarLista();
 

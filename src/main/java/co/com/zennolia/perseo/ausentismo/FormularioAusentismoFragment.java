@@ -176,9 +176,8 @@ public class FormularioAusentismoFragment extends Fragment {
      * Loads the causes and, with registroPrevio, the stored absence and its diagnosis.
      */
     private void cargarDatos() {
-        Context context = getContext();
         new Thread(() -> {
-            AppDataBase dataBase = AppDataBase.getInstance(context);
+            AppDataBase dataBase = AppDataBase.getInstance(getContext());
             List<Causa> listaCausas = dataBase.getCausaDAO().getAll();
             Ausentismo ausentismo = registroPrevio ? dataBase.getAusentismoDAO().getById(idAusentismo) : null;
             Diagnostico diagnosticoPrevio = ausentismo != null ? dataBase.getDiagnosticoDAO().getById(ausentismo.getIdDiagnostico()) : null;

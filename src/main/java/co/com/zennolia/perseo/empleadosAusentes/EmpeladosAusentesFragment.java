@@ -123,13 +123,13 @@ public class EmpeladosAusentesFragment extends Fragment {
     private void obtenerEmpleados() {
         // The database queries run on a background thread. Views are touched only inside
         // `runOnUiThread`.
-        MainMenu activity = (MainMenu) getActivity();
         new Thread(new Runnable() {
             @Override
             public void run() {
-                empleadosAusentesList = AppDataBase.getInstance(activity).getEmpleadoDAO().obtenerEmpleadosAusentes(fechaNovedadCalendar);
-                registrosHecho = AppDataBase.getInstance(activity).getAusentismoDAO().getByFecha(fechaNovedadCalendar);
-                if (getActivity() == null) {
+                empleadosAusentesList = AppDataBase.getInstance(getContext()).getEmpleadoDAO().obtenerEmpleadosAusentes(fechaNovedadCalendar);
+                registrosHecho = AppDataBase.getInstance(getContext()).getAusentismoDAO().getByFecha(fechaNovedadCalendar);
+                MainMenu activity = (MainMenu) getActivity();
+                if (activity == null) {
                     return;
                 }
                 activity.runOnUiThread(new Runnable() {

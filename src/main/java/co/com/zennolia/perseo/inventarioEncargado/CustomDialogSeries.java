@@ -2,7 +2,6 @@ package co.com.zennolia.perseo.inventarioEncargado;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -154,10 +153,9 @@ public class CustomDialogSeries extends DialogFragment {
     }
 
     private void llenarSpinner() {
-        Context context = getContext();
         new Thread(() -> {
 
-            materialList = AppDataBase.getInstance(context).getMaterialDAO().obtenerMaterialesConSerie();
+            materialList = AppDataBase.getInstance(getContext()).getMaterialDAO().obtenerMaterialesConSerie();
 
             Activity activity = getActivity();
             if (activity == null) {
@@ -216,11 +214,10 @@ public class CustomDialogSeries extends DialogFragment {
     }
 
     void llenarAdapter(String codMaterial, long idBodega){
-        Context context = getContext();
         new Thread(() -> {
             // The DAO result must be an ArrayList, otherwise the cast throws ClassCastException.
-            if (idBodega != -1) serieList = (ArrayList<Serie>) AppDataBase.getInstance(context).getSerieDAO().obtenerSeriesPorMaterialBodega(codMaterial, idBodega, encargado.getId(), contrato);
-            else serieList = (ArrayList<Serie>) AppDataBase.getInstance(context).getSerieDAO().obtenerSeriesPorMaterial(codMaterial, encargado.getId(), contrato);
+            if (idBodega != -1) serieList = (ArrayList<Serie>) AppDataBase.getInstance(getContext()).getSerieDAO().obtenerSeriesPorMaterialBodega(codMaterial, idBodega, encargado.getId(), contrato);
+            else serieList = (ArrayList<Serie>) AppDataBase.getInstance(getContext()).getSerieDAO().obtenerSeriesPorMaterial(codMaterial, encargado.getId(), contrato);
             Activity activity = getActivity();
             if (activity == null) {
                 return;

@@ -59,9 +59,8 @@ public class InventarioFragment extends Fragment {
     }
 
     private void llenarSpinner() {
-        Context context = getContext();
         new Thread(() -> {
-            encargadoList = AppDataBase.getInstance(context).getEmpleadoDAO().getListadoEncargados();
+            encargadoList = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getListadoEncargados();
             Activity activity = getActivity();
             if (activity == null) {
                 return;
@@ -99,9 +98,8 @@ public class InventarioFragment extends Fragment {
 
     private void obtenerInventario() {
         long idEncargado = encargado.getId();
-        Context context = getContext();
         new Thread(() -> {
-            inventarioMostrars = AppDataBase.getInstance(context).getInventarioEncargadoDAO()
+            inventarioMostrars = AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO()
                     .obtenerInventarioMostrarEncargado(contrato, idEncargado);
             Activity activity = getActivity();
             if (activity == null) {

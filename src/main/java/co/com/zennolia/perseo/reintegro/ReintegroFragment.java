@@ -94,10 +94,9 @@ public class ReintegroFragment extends Fragment {
             viewModel.getMaterialDevolverList().clear();
         });
 
-        Context context = getContext();
         new Thread(() -> {
-            encargado = AppDataBase.getInstance(context).getEmpleadoDAO().getEncargado(usuario);
-            almacenistas = AppDataBase.getInstance(context).getEmpleadoDAO().obtenerAlmacenistas();
+            encargado = AppDataBase.getInstance(getContext()).getEmpleadoDAO().getEncargado(usuario);
+            almacenistas = AppDataBase.getInstance(getContext()).getEmpleadoDAO().obtenerAlmacenistas();
             Activity activity = getActivity();
             if (activity == null) return;
             activity.runOnUiThread(() -> {
@@ -141,9 +140,8 @@ public class ReintegroFragment extends Fragment {
 
     private void obtenerInventario() {
         if (encargado == null) return;
-        Context context = getContext();
         new Thread(() -> {
-            List<InventarioMostrar> lista = AppDataBase.getInstance(context).getInventarioEncargadoDAO()
+            List<InventarioMostrar> lista = AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO()
                     .obtenerInventarioMostrarEncargado(contrato, encargado.getId());
             Activity activity = getActivity();
             if (activity == null) return;
@@ -191,9 +189,8 @@ public class ReintegroFragment extends Fragment {
     }
 
     public void abrirCustomDialogSeries(List<SerieReintegrar> serieReintegrars, double cantidad) {
-        Context context = getContext();
         new Thread(() -> {
-            List<Serie> serieList = AppDataBase.getInstance(context).getSerieDAO()
+            List<Serie> serieList = AppDataBase.getInstance(getContext()).getSerieDAO()
                     .obtenerSeriesDisponibles(encargado.getId(), contrato);
             Activity activity = getActivity();
             if (activity == null) return;
@@ -252,9 +249,8 @@ public class ReintegroFragment extends Fragment {
     public void traerMaterial(int idTipoMaterial) {
         long idAlmacenista = almacenista.getIdEmpleado();
         List<InventarioMostrar> lista = new ArrayList<>(inventarioMostrars);
-        Context context = getContext();
         new Thread(() -> {
-            List<InventarioEncargado> inventarios = AppDataBase.getInstance(context).getInventarioEncargadoDAO()
+            List<InventarioEncargado> inventarios = AppDataBase.getInstance(getContext()).getInventarioEncargadoDAO()
                     .getByTipoMaterial(idTipoMaterial);
             for (InventarioMostrar inventario : lista) {
                 for (InventarioEncargado inventarioEncargado : inventarios) {

@@ -200,9 +200,8 @@ public class SolicitudAlmacenFragment extends Fragment {
      * because views may only be touched on the UI thread.
      */
     private void obtenerEncargado() {
-        Context context = getContext();
         new Thread(() -> {
-            usuario = AppDataBase.getInstance(context).getUsuarioDAO().getUser();
+            usuario = AppDataBase.getInstance(getContext()).getUsuarioDAO().getUser();
 
             Activity activity = getActivity();
             if (activity == null) {
@@ -267,10 +266,9 @@ public class SolicitudAlmacenFragment extends Fragment {
         // The lambda below can capture only an effectively final local, hence the copy.
         long finalFechaFiltro = fechaFiltro;
 
-        Context context = getContext();
         new Thread(() -> {
             solicitudMaterialMostrars = (ArrayList<SolicitudMaterialMostrar>)
-                    AppDataBase.getInstance(context).getSolicitudAlmacenDAO()
+                    AppDataBase.getInstance(getContext()).getSolicitudAlmacenDAO()
                             .obtenerSolicitudMaterialMostrarByFecha(finalFechaFiltro);
 
             Activity activity = getActivity();

@@ -78,6 +78,9 @@ public class ContenedorFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         view = inflater.inflate(R.layout.fragment_contenedor, container, false);
+        // A view made again on this instance starts both tabs anew.
+        titulo.clear();
+        fragmentArrayList.clear();
         Utilities utilities = new Utilities();
         fechaNovedad = getArguments().getString("day-month");
         // Missing keys come back as 0 from getLong/getInt and as null from getString.

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.util.TableInfo;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -27,6 +30,7 @@ import java.util.concurrent.Executors;
 
 import co.com.zennolia.perseo.database.entity.ControlTiempo;
 import co.com.zennolia.perseo.database.entity.MenuApp;
+import co.com.zennolia.perseo.database.entity.Proyecto;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDataBaseTest {
@@ -207,6 +211,19 @@ public class AppDataBaseTest {
         seed("Proyectos", "nombre", "Redes norte");
         bg(() -> {
             assertEquals("Redes norte", db().getProyectoDAO().getNombreProyecto(1));
+            return null;
+        });
+    }
+
+    // A project already stored aborts the whole list, as the DAO declares.
+    @Test
+    public void aStoredProjectAbortsTheWholeList() throws Exception {
+        seed("Proyectos", "nombre", "Redes norte");
+        bg(() -> {
+            assertThrows(SQLiteConstraintException.class, () -> db().getProyectoDAO().insertAll(
+                    Arrays.asList(new Proyecto(2, "P2", "Redes sur"), new Proyecto(1, "P1", "Otro"))));
+            assertEquals("Redes norte", db().getProyectoDAO().getNombreProyecto(1));
+            assertNull(db().getProyectoDAO().getNombreProyecto(2));
             return null;
         });
     }

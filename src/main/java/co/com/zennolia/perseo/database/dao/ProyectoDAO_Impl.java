@@ -22,8 +22,7 @@ public final class ProyectoDAO_Impl implements ProyectoDAO {
 
   private final EntityInsertionAdapter<Proyecto> __insertionAdapterOfProyecto;
 
-  // INSERT OR REPLACE adapter, used only by insertAll. A row whose id already exists is replaced
-  // instead of failing.
+  // INSERT OR REPLACE adapter. insert and insertAll both use the OR ABORT one.
   private final EntityInsertionAdapter<Proyecto> __insertionAdapterOfProyecto_1;
 
   private final EntityDeletionOrUpdateAdapter<Proyecto> __deletionAdapterOfProyecto;
@@ -133,9 +132,9 @@ public final class ProyectoDAO_Impl implements ProyectoDAO {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list shares one transaction. Any failure undoes every row, while duplicate ids
-      // overwrite existing rows.
-      __insertionAdapterOfProyecto_1.insert(proyectoList);
+      // The whole list shares one transaction. Any failure, a duplicate id included, undoes every
+      // row.
+      __insertionAdapterOfProyecto.insert(proyectoList);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -14,6 +14,7 @@ import co.com.zennolia.perseo.stubs.PerseoServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,6 +31,8 @@ public final class Arranque {
 
     public static final long USUARIO = 7;
     private static PerseoServer servidor;
+    /** The last MainMenu's controller, to recreate it as a rotation does. */
+    public static ActivityController<MainMenu> controlador;
 
     private Arranque() {
     }
@@ -125,7 +128,8 @@ public final class Arranque {
         llenar(activos);
         apuntarAlServidor();
         Intent intent = ingresar(iniciar(), String.valueOf(USUARIO));
-        MainMenu mainMenu = Robolectric.buildActivity(MainMenu.class, intent).setup().get();
+        controlador = Robolectric.buildActivity(MainMenu.class, intent).setup();
+        MainMenu mainMenu = controlador.get();
         esperar(() -> mainMenu.navigationView.getMenu().getItem(0).getTitle().toString().contains("("));
         return mainMenu;
     }

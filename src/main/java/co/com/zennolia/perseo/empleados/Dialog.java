@@ -22,25 +22,37 @@ import java.util.Calendar;
  */
 public class Dialog extends DialogFragment {
 
-    private final String nombre;
-    private final EmpleadoAgregar empleado;
-    private final Calendar fechaRegistro;
-    private final boolean trabajo;
+    private String nombre;
+    private EmpleadoAgregar empleado;
+    private Calendar fechaRegistro;
+    private boolean trabajo;
 
     private SharedPreferences preferences;
     private long idUsuario;
     private long contrato;
     private MainMenu activity;
 
+    /**
+     * The values go in the arguments, so the dialog the framework makes again after a rotation
+     * through the empty constructor still has them.
+     */
     public Dialog(EmpleadoAgregar empleado, Calendar fechaRegistro, boolean trabajo) {
-        this.nombre = empleado.getNombreEmpleado();
-        this.empleado = empleado;
-        this.fechaRegistro = fechaRegistro;
-        this.trabajo = trabajo;
+        Bundle args = new Bundle();
+        args.putSerializable("empleado", empleado);
+        args.putSerializable("fechaRegistro", fechaRegistro);
+        args.putBoolean("trabajo", trabajo);
+        setArguments(args);
+    }
+
+    public Dialog() {
     }
 
     @Override
     public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
+        empleado = (EmpleadoAgregar) getArguments().getSerializable("empleado");
+        nombre = empleado.getNombreEmpleado();
+        fechaRegistro = (Calendar) getArguments().getSerializable("fechaRegistro");
+        trabajo = getArguments().getBoolean("trabajo");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         activity = (MainMenu) getActivity();
 

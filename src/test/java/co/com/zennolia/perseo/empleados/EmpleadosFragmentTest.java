@@ -136,4 +136,23 @@ public class EmpleadosFragmentTest {
         assertEquals("S", registros.get(1).getTrabajo());
         assertEquals(4, registros.get(1).getIdEmpleado());
     }
+
+    @Test
+    public void laConfirmacionSigueTrasGirarLaPantalla() throws Exception {
+        MainMenu mainMenu = conEmpleados();
+        listaDeHoy(mainMenu);
+        mainMenu.fab.performClick();
+        fila(lista(mainMenu, R.id.agregarEmpleadosRecycler, 1), R.id.tvNombreEmpleado, "Dana López").performClick();
+        Arranque.esperar(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog antes = ShadowAlertDialog.getLatestAlertDialog();
+
+        MainMenu girado = Arranque.controlador.recreate().get();
+        Arranque.esperar(() -> ShadowAlertDialog.getLatestAlertDialog() != antes);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Arranque.esperar(() -> destino(girado) == R.id.empleadosFragment);
+        List<ControlTiempo> registros = registros();
+        assertEquals(2, registros.size());
+        assertEquals(4, registros.get(1).getIdEmpleado());
+    }
 }

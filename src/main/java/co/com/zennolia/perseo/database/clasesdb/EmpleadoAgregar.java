@@ -1,9 +1,11 @@
 package co.com.zennolia.perseo.database.clasesdb;
 
+import java.io.Serializable;
+
 /**
  * An employee that can still be added to a crew's day, with the crew he belongs to.
  */
-public class EmpleadoAgregar {
+public class EmpleadoAgregar implements Serializable {
 
     private long idEmpleado;
     private String cedula;

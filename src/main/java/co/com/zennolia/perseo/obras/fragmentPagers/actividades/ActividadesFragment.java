@@ -87,11 +87,13 @@ public class ActividadesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         actividadesViewModel = new ViewModelProvider(this).get(ActividadesViewModel.class);
 
-        // A null cliente means the no-arg constructor ran. The data is then restored through the
-        // container kept in this fragment's ViewModel, which outlives the view.
+        // A null cliente means the no-arg constructor ran. A container kept in this fragment's
+        // ViewModel marks a recreation; as it was recreated too, the data is then restored through
+        // the container hosting the page now, which the ViewModel keeps from here on.
         if (cliente == null && actividadesViewModel.getInstancia() != null) {
 
-            instancia = actividadesViewModel.getInstancia();
+            instancia = (ContenedorObraFragment) getParentFragment();
+            actividadesViewModel.setInstancia(instancia);
             cliente = instancia.getViewModel().getCliente();
             consecutivo = instancia.getViewModel().getConsecutivo();
             pedido = instancia.getViewModel().getPedido();

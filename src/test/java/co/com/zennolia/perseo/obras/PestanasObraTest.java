@@ -78,6 +78,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -147,8 +148,12 @@ public class PestanasObraTest {
         return (T) obra.fragmentArrayList.get(tab);
     }
 
-    DialogFragment dialogo() {
+    /** Once shown, waits for the loads the dialog starts, so that none lands after a search and undoes it. */
+    DialogFragment dialogo() throws InterruptedException {
+        Set<Thread> antes = Thread.getAllStackTraces().keySet();
         hasta(() -> mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo") != null);
+        ObrasTest.esperarHilos(antes);
+        asentar();
         return (DialogFragment) mainMenu.getSupportFragmentManager().findFragmentByTag("Dialogo");
     }
 
@@ -283,7 +288,10 @@ public class PestanasObraTest {
         assertTrue(hasta(() -> lista(buscador, R.id.rvItemsAll).getChildCount() == 3));
         ((SearchView) buscador.findViewById(R.id.svItembuscar)).setQuery("cable", false);
         asentar();
+        // Clearing the search reloads the list from the database.
+        Set<Thread> antes = Thread.getAllStackTraces().keySet();
         ((SearchView) buscador.findViewById(R.id.svItembuscar)).setQuery("", false);
+        ObrasTest.esperarHilos(antes);
         elegir(dialogo, R.id.rvItemsAll, R.id.svCodigoBuscar, "med");
         lista(raiz, R.id.rvMateriales).getChildAt(0).findViewById(R.id.btnSeries).performClick();
         elegir(dialogo(), R.id.rvSeries, R.id.svBuscarSeries, "002", "777");

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import co.com.zennolia.perseo.obras.contenedor.ContenedorObraFragment;
 
 /**
- * Keeps the container fragment across recreation of the activities page, so header data can be
- * recovered.
+ * Keeps the container fragment across recreation of the activities page, which marks that header
+ * data is to be recovered from the container hosting the page then.
  */
 public class ActividadesViewModel extends ViewModel {
 
